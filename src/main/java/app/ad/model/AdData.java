@@ -1,0 +1,28 @@
+package app.ad.model;
+
+import androidx.annotation.NonNull;
+
+import decoder.StringDecoder;
+
+public class AdData {
+    public String title;
+    public String imageUrl;
+    public AppInfo app;
+    public String targetUrl;
+    public String source;
+    public String adTag;
+
+    @NonNull
+    @Override
+    public String toString() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag});
+    }
+
+    public static class AppInfo {
+        public String appName;
+        public String appVersion;
+        public String appDownloadUrl;
+        public String appPackageName;
+        public String appDeveloperName;
+    }
+}

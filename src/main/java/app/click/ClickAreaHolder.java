@@ -1,0 +1,9 @@
+package app.click;
+
+/**
+ * Implementers store and return the click area as a plain int.
+ */
+public interface ClickAreaHolder {
+    int getClickArea();
+    void setClickArea(int clickArea);
+}

@@ -1,0 +1,26 @@
+package app.click;
+
+import android.content.DialogInterface;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the listener weakly so the dialog doesn't keep it alive; once it is collected, onShow does
+ * nothing.
+ */
+public class WeakShowListener<T extends DialogInterface.OnShowListener>
+        implements DialogInterface.OnShowListener {
+    public WeakReference<T> listenerRef;
+
+    public WeakShowListener(T listener) {
+        listenerRef = new WeakReference<>(listener);
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        if (listenerRef.get() != null) {
+            listenerRef.get().onShow(dialog);
+        }
+    }
+
+}

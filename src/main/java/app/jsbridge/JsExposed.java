@@ -1,0 +1,8 @@
+package app.jsbridge;
+
+public interface JsExposed {
+
+    static int protocolVersion() {
+        return -109865764;
+    }
+}

@@ -1,0 +1,87 @@
+package app.notch;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.Window;
+
+import androidx.annotation.RequiresApi;
+
+import app.activity.ActivityCallbackBase;
+import app.activity.ActivityState;
+import app.ui.statusbar.StatusBarUtils;
+import app.util.StringDecoder;
+
+public class Api26CutoutHelper extends ActivityCallbackBase {
+	
+	private static final String emptyValue = "";
+	
+	@Override
+	@RequiresApi( api = Build.VERSION_CODES.O)
+	public void onActivityPreCreated( Activity activity, ActivityState activityState ) {
+		super.onActivityPreCreated( activity, activityState );
+		noOpText( "", -1290276735, "", 0.99028337F );
+	}
+	
+	@Override
+	@RequiresApi( api = Build.VERSION_CODES.O)
+	public void onActivityPostCreated( Activity activity, ActivityState activityState ) {
+		this.onActivityCreated( activity, activityState );
+		noOpId();
+	}
+	
+	@Override
+	@RequiresApi( api = Build.VERSION_CODES.O)
+	public void onActivityCreated( Activity activity, ActivityState activityState ) {
+		super.onActivityCreated( activity, activityState );
+		noOpFlag();
+		
+		if ( hasCutout( activity.getWindow() ) ) {
+			StatusBarUtils.showContent( activity.getWindow() );
+		}
+	}
+	
+	@Override
+	public void onActivityResumed( Activity activity, ActivityState activityState ) {
+		super.onActivityResumed( activity, activityState );
+		noOpFlag();
+	}
+	
+	@Override
+	@RequiresApi( api = Build.VERSION_CODES.O )
+	public boolean hasCutout( Window window ) {
+		if ( window == null ) {
+			noOpText( "", -2112023194, "", 0.10689843F );
+			return false;
+		}
+		
+		return window.getContext().getPackageManager().hasSystemFeature(
+				StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+	}
+	
+	@Override
+	@RequiresApi( api = Build.VERSION_CODES.O)
+	public int getCutoutHeight( Window window ) {
+		if ( !hasCutout( window ) ) {
+			noOpFlag();
+			return 0;
+		}
+		
+		return StatusBarUtils.getStatusBarHeight( window.getContext() );
+	}
+	
+	public static long noOpId() {
+		return 594793366265389656L;
+	}
+	
+	public static void logNoOp( double value, boolean flag, int code, String text ) {
+	}
+	
+	public static boolean noOpFlag() {
+		return false;
+	}
+	
+	public static String noOpText( String text, int code, String other, float value ) {
+		return "";
+	}
+	
+}

@@ -1,0 +1,111 @@
+package app.ui.nlayout;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
+import com.vivo.advv.vaf.virtualview.view.nlayout.NativeLayoutImpl;
+
+import u374a.CoordinateConverter;
+import u3909.LayoutContext;
+import u3b03.BaseVH2Layout;
+import u414b.VirtualView;
+import u414b.ViewBuildContext;
+
+/**
+ * Wraps a NativeLayoutImpl so this VH2 layout is measured, laid out and drawn by a real Android
+ * View.
+ */
+public class NativeVH2Layout extends BaseVH2Layout implements LayoutHooks {
+
+    private static final String LOG_TAG = "NVH2Layout_TMTEST";
+    private NativeLayoutImpl nativeLayout;
+
+    public NativeVH2Layout(LayoutContext layoutContext, ViewBuildContext viewBuildContext) {
+        super(layoutContext, viewBuildContext);
+        nativeLayout = new NativeLayoutImpl(layoutContext.getContext());
+        nativeLayout.setVirtualViewOnly(this); //原生Layout将自己托管给VA
+    }
+
+    @Override
+    public View getView() {
+        return nativeLayout;
+    }
+
+
+    @Override
+    public boolean usesNativeLayout() {
+        return true;
+    }
+
+    @Override
+    public void drawContent(Canvas canvas) {
+        // The base drawing runs only here, driven by the native view. drawBaseContent below is
+        // empty so the normal pass adds nothing.
+        super.drawBaseContent(canvas);
+    }
+
+    @Override
+    public void measureContent(int widthMeasureSpec, int heightMeasureSpec) {
+        // Calls the base measure rather than this.measureBase, which would hand measuring back to
+        // nativeLayout.
+        super.measureBase(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    public void drawOverlay(Canvas canvas) {
+     //不需要
+    }
+
+    @Override
+    public void drawBaseContent(Canvas canvas) {
+    }
+
+    @Override
+    public void setBackgroundBitmap(Bitmap backgroundBitmap) {
+        //原生Layout背景由Nlayout承接实现
+        nativeLayout.setBackgroundImg(backgroundBitmap);
+    }
+
+    @Override
+    public void measureBase(int widthMeasureSpec, int heightMeasureSpec) {
+        // Specs are converted with measureMode and maxSize before the native view measures.
+        int widthSize = CoordinateConverter.convertWidth(widthMeasureSpec, measureMode, maxSize);
+        int heightSize = CoordinateConverter.convertHeight(heightMeasureSpec, measureMode, maxSize);
+
+        nativeLayout.measure(widthSize, heightSize);
+    }
+
+    @Override
+    public void layout(int l, int t, int r, int b) {
+        // Only left and top are kept. The native view owns size and child placement.
+        this.left = l;
+        this.top = t;
+        //原生的layout不需要去重新设置
+        nativeLayout.layout(l, t, r, b); //交给NLayout去布置位置、子View大小
+    }
+
+    @Override
+    public void layoutBase(boolean changed, int left, int top, int right, int bottom) {
+        nativeLayout.onLayout(changed, left, top, right, bottom);
+    }
+
+    @Override
+    public void layoutContent(boolean changed, int l, int t, int r, int b) {
+        super.layoutBase(changed, l, t, r, b);
+    }
+
+    @Override
+    public void setShaderPaint(Paint shaderPaint) {
+        nativeLayout.setShaderPaint(shaderPaint);
+    }
+
+    public static class Factory implements VirtualView.ViewFactory {
+
+        @Override
+        public VirtualView create(LayoutContext layoutContext, ViewBuildContext viewBuildContext) {
+            return new NativeVH2Layout(layoutContext, viewBuildContext);
+        }
+    }
+}
