@@ -36,7 +36,7 @@ import ads.api.RewardedAdLoader;
 import app.ad.display.SdkFacade;
 import app.ad.display.SensorsTracker;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import callback.Callback2;
 

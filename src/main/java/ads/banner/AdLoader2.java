@@ -2,7 +2,7 @@ package ads.banner;
 
 import android.app.Activity;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.api.AdPreloader;
 import ads.api.AdSdk;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import ads.api.PopupAdLoader;
-import adcodec.StringDecoder;
+import codec.StringDecoder;
 import app.ad.display.SdkFacade;
 import ad.bootstrap.AdRequestQueue;
 import app.util.DeviceInfo;

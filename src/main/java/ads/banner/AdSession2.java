@@ -12,7 +12,7 @@ import app.ad.display.SensorsTracker;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSource;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.AdPlacementHelper;
 import app.util.DeviceUtils3;
 

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ads.api.FeedAdLoader;
 import ads.api.NativeAdRegistry;
 import ads.bind.AdBindListener;
-import ads.codec.StringDecoder;
+import codec.StringDecoder;
 import ads.stats.DataStore;
 import ads.util.CountUtils;
 import app.util.DeviceUtils3;

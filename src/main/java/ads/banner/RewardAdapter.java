@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.api.RewardDownloadAdLoader;
-import ads.codec.StringDecoder;
+import codec.StringDecoder;
 import ads.request.AdRequest;
 import ads.request.AdRequestError;
 import ads.reward.RewardAd;

@@ -21,7 +21,7 @@ import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot;
 import app.ad.model.AppConfig;
 import app.admanager.AdManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.stats.AdStats;
 import app.util.AdUtils.AdPlacementHelper;
 import app.util.AdUtils.DeviceUtils3;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import ads.api.NativeAdRegistry;
 import ads.api.ViewAdLoader;
-import adcodec.StringDecoder;
+import codec.StringDecoder;
 import adrequest.AdRequestCallback;
 import adstats.AdStats;
 import ad.bootstrap.AdConfigChecker;

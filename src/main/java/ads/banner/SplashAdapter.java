@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.api.ViewAdLoader;
-import ads.codec.StringDecoder;
+import codec.StringDecoder;
 import ads.request.AdRequest;
 import ads.request.AdRequestError;
 import ads.splash.SplashAd;

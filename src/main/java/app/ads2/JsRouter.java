@@ -21,7 +21,7 @@ import app.util.DeviceUtils3;
 import app.ad.display.SdkFacade;
 import app.ad.display.SensorsTracker;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.model.AdConfig3;
 import app.ad.model.AppConfig;

@@ -6,7 +6,7 @@ import ads.api.RewardDownloadAdLoader;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * RewardDownloadAdListener 的空实现

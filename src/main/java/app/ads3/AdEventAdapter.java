@@ -2,7 +2,7 @@ package app.ads3;
 
 import ads.api.NativeAdLoader;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AdEventAdapter implements NativeAdLoader.NativeAdViewListener {
   private static final String TAG = StringDecoder.decode(new byte[] {}, new byte[] {});

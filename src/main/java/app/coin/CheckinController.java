@@ -17,7 +17,7 @@ import reward.sdk.core.model.CheckinStatus;
 import app.util3.AppConfig;
 import app.util3.PopupLoader;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -33,7 +33,7 @@ import app.request.Listener;
 import common.AppConfig;
 import app.util3.AppUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 金币管理器

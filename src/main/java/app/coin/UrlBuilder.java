@@ -5,7 +5,7 @@ import com.app.core.manager.SdkManager;
 
 import app.util.LocalizedStrings;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class UrlBuilder {
 

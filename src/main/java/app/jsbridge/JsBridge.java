@@ -19,7 +19,7 @@ import app.reflect.TypeCapture;
 
 import app.util.JsonUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 // JS与Android之间的消息交互
 //

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.util.JsonUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class JsMethodInvoker {
 

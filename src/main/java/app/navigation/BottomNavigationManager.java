@@ -20,7 +20,7 @@ import app.ad.display.ServiceHolder;
 
 import app.ad.model.AppConfig;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.AppStatus;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import syvalia.ltdfect1.roshkr6.ckevotvf1.UserCenterFragment;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

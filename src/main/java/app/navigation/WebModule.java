@@ -16,7 +16,7 @@ import app.util3.ActivityUtils;
 
 import app.util3.PageRouter;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

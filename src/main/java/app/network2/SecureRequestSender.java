@@ -20,7 +20,7 @@ import app.net.AdRequestCallback;
 import app.net.HttpClient;
 import app.net.JsonParser;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.DeviceModel;
 import ad.event.DeviceInfo;

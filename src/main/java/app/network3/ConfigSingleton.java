@@ -2,7 +2,7 @@ package app.network3;
 
 import base.BaseConfig;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 配置单例

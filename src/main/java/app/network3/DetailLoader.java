@@ -10,7 +10,7 @@ import base.BaseLoader;
 
 import callbacks.JsonResponseListener;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -2,7 +2,7 @@ package app.network3;
 
 import base.BaseConfig;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class RemoteConfig extends BaseConfig {
     private static final RemoteConfig INSTANCE = new RemoteConfig();

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import app.activity.ActivityCallbackBase;
 import app.activity.ActivityState;
 import app.ui.statusbar.StatusBarUtils;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class Api26CutoutHelper extends ActivityCallbackBase {
 	

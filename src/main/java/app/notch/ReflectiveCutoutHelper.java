@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import app.activity.ActivityCallbackBase;
 import app.activity.ActivityState;
 import app.ui.statusbar.StatusBarUtils;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class ReflectiveCutoutHelper extends ActivityCallbackBase {
 	

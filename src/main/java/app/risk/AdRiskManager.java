@@ -53,7 +53,7 @@ import app.ad.model.AppConfig;
 import app.ad.model.AppConfig.RiskIndicator;
 import app.ad.model.DeviceInfo;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.token.TokenSdk;
 

@@ -7,7 +7,7 @@ import ads.banner.FeedAdPresenter;
 import ads.banner.NativeAdAdapter;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdPositionInfo;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 描述 广告适配器工厂类：根据广告位信息的渠道创建对应的广告适配器

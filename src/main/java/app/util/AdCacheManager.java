@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.ad.model.AdConfig3;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 描述 广告缓存控制类

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import ads.banner.ValueHolder;
 import app.ad.model.AdConfig3;
 import app.ads2.AdSdkManager;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdEcpmUtils {
 

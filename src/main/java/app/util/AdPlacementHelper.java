@@ -30,7 +30,7 @@ import app.ad.model.AdSlotConfig;
 import app.ad.model.ChannelConfig;
 import app.sdk.ads.core.view.SpriteNumberView;
 import app.ads2.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdPlacementHelper {
 

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdSdkManager;
 import app.callback.Callback2;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.ads.core.view.NetworkErrorView;
 import fragment.result.ActivityResultCallback;

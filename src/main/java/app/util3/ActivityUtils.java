@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Activity跳转工具类：封装和Activity相关的功能方法，比如启动Activity。

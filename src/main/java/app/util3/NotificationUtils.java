@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 管理通知(Notification)的工具类，提供了一些方法用于创建、显示、取消通知，以及处理通知的权限等相关操作。

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.content.Context;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 格式化时间

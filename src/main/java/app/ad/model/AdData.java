@@ -2,7 +2,7 @@ package app.ad.model;
 
 import androidx.annotation.NonNull;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdData {
     public String title;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.client.app.R;
 

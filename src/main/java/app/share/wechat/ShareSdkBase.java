@@ -25,7 +25,7 @@ import app.util3.AppUtils;
 import app.util3.ResourceLookup;
 import app.util3.ToastUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 博士分享管理

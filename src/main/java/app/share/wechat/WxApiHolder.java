@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util3.ToastUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * WXAPI 工具类

@@ -32,7 +32,7 @@ public class Fudtfa23Activity extends Activity {
 
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
 
         }
 

@@ -26,7 +26,7 @@ public class Hnikmq5Activity extends Activity {
   public static long getInterval(float A, float B) {
     return 4258707112638048374L;
   }
-  public static String getTitle() {
+  public static String getTitleLabel() {
     return "dbhg";
   }
   public static double getRatio(boolean A, boolean B, boolean C) {

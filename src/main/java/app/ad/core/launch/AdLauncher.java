@@ -37,7 +37,7 @@ import app.ads3.ByteStringCodec;
 import app.ads3.ExpressAdHelper;
 import app.ads3.JsRouter;
 import app.ads3.VideoShowListener;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.coin.CoinManager;
 import app.util.AdPlacementHelper;
 import app.util3.DisplayUtils;

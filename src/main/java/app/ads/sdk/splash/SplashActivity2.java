@@ -17,7 +17,7 @@ import app.util3.WindowUtils;
 
 import callback.ConfigCallback;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashActivity2 extends FragmentActivity {
 

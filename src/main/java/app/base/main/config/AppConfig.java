@@ -1,6 +1,6 @@
 package app.base.main.config;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AppConfig {
 

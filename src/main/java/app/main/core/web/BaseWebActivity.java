@@ -16,7 +16,7 @@ import app.util3.WindowFlagUtils;
 
 import ads.popwindow.HomeActivity;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class BaseWebActivity extends HomeActivity {
     private KeyboardAdjuster statsHelper;

@@ -17,7 +17,7 @@ import app.util.DeviceUtils2;
 
 import app.util3.SignatureUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

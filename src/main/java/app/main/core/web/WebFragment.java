@@ -23,7 +23,7 @@ import app.sdk.ads.core.view.RefreshWebView;
 import evleren.yyrgc0.vlvunsqofq7.epybxl0.qfnhjcx1.browser.WebViewFragment;
 import app.ad.model.PageStyle;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class WebFragment extends WebViewFragment {

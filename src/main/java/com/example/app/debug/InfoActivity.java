@@ -35,7 +35,7 @@ import app.network3.ConfigSingleton;
 
 import app.util3.ToastUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

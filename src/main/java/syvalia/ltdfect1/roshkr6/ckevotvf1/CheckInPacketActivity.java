@@ -31,7 +31,7 @@ import app.ads3.JsRouter;
 import app.coin.CoinManager;
 import app.coin.UrlBuilder;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

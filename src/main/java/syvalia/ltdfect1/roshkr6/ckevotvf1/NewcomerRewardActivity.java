@@ -30,7 +30,7 @@ import app.component.core.AppResources;
 import app.ad.core.launch.AdLauncher;
 import app.component.core.model.RewardInfo;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -22,7 +22,7 @@ import app.util3.PageRouter;
 import app.coin.CoinItem;
 import app.coin.CoinManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -13,7 +13,7 @@ import app.client.core.AppResources;
 
 import app.util3.WindowUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
