@@ -25,7 +25,7 @@ import app.base.activity.OrientationFixActivity;
 
 import codec.StringDecoder;
 
-import app.sdk.ads.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 告示页面展示的Activity，通过WebView加载URL实现。
@@ -37,7 +37,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String announcementUrl = null;
         Intent intent = getIntent();
@@ -48,7 +48,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -58,7 +58,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             });
             webView.loadUrl(announcementUrl);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (closeOnBack) {

@@ -24,7 +24,7 @@ import codec.StringDecoder;
 
 import app.ad.model.AdConfig2;
 import app.sdk.ads.core.model.AdData;
-import app.sdk.ads.AppResources;
+import vch.qqf.walk.R;
 
 // 弹窗广告类
 public class PopAdActivity extends AppCompatActivity {
@@ -50,9 +50,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
         readIntentExtras();
@@ -90,12 +90,12 @@ public class PopAdActivity extends AppCompatActivity {
 
     // 初始化 View
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl); //关闭按钮布局
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl); //关闭按钮布局
         closeLayout.setEnabled(false); // 倒计时结束后才可点击
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv); //关闭按钮
-        countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv); //倒计时文字
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv); //关闭按钮
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv); //倒计时文字
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class PopAdActivity extends AppCompatActivity {
                         checkAdLocation();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
 
@@ -129,10 +129,10 @@ public class PopAdActivity extends AppCompatActivity {
             // 半透明整屏背景
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{})));
 
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
 
             // 设置黑色关闭按钮背景
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

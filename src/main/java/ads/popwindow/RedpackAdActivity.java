@@ -24,7 +24,7 @@ import ads.api.NativeAdLoader;
 
 import codec.StringDecoder;
 
-import com.vendor.adsdk.AppResources;
+import vch.qqf.walk.R;
 
 public class RedpackAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -75,16 +75,16 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownloadTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = ((ImageView) findViewById(AppResources.id.adIv));
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentTv = ((TextView) findViewById(AppResources.id.adContent));
-        adGetIv = ((ImageView) findViewById(AppResources.id.adGet));
-        adDefaultIv = ((ImageView) findViewById(AppResources.id.adDefaultIv));
-        closeBtnLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownloadTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = ((ImageView) findViewById(R.id.adIv));
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentTv = ((TextView) findViewById(R.id.adContent));
+        adGetIv = ((ImageView) findViewById(R.id.adGet));
+        adDefaultIv = ((ImageView) findViewById(R.id.adDefaultIv));
+        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countDownTv = (TextView) findViewById(R.id.countDownTv);
         adGetIv.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
         closeBtnLayout.setEnabled(false);
@@ -151,10 +151,10 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
 
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(adCode);
@@ -162,22 +162,22 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     }
 
     private void startGetAnimation() {
-        AnimationDrawable getAnimation = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable getAnimation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(getAnimation);
         getAnimation.start();
     }
 
     private void closeAd() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeAd();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onAdGetClicked();
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import lib.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.core.sdk.http.HttpRequest;
 import app.reward.core.model.ApiResponse;
 import app.reward.core.model.ChannelData;
@@ -420,7 +420,7 @@ public class CoinManager {
         scaleValue(true, false, 0.9345141F);
         CoinItem itemFeedback = new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 AppConfig.isStorageReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         list.add(itemFeedback);
@@ -428,33 +428,33 @@ public class CoinManager {
         if (AppConfig.isStorageReady()){
             list.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""));
 
             list.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""));
         }
         scaleValue(false, true, 0.70667535F);
         list.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""));
 
         list.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""));
 
         list.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""));
 
         list.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
         scaleValue(true, false, 0.43112665F);
         setItems(list);

@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import app.sdk.ads.core.view.widget.ProgressView;
-import app.sdk.ads.AppResources;
+import vch.qqf.walk.R;
 
 public class ProgressStatusView extends StatusView {
 
@@ -15,7 +15,7 @@ public class ProgressStatusView extends StatusView {
     public void attach(ViewGroup container) {
         super.attach(container);
         // setStatus2 uses this bar on the UI thread, so attach must run first.
-        this.progressBar = (ProgressView)this.loadingView.findViewById(AppResources.id.progress);
+        this.progressBar = (ProgressView)this.loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.bootstrap.MainHandler;
 
-import app.sdk.ads.AppResources;
+import vch.qqf.walk.R;
 
 public abstract class StatusView {
 
@@ -39,7 +39,7 @@ public abstract class StatusView {
         // The view is inflated only once and reused on later attach calls. Since it has no root,
         // its layout params come from addView.
         if(loadingView == null) {
-            this.loadingView = LayoutInflater.from(this.container.get().getContext()).inflate(AppResources.layout.qfq_view_loading,null);
+            this.loadingView = LayoutInflater.from(this.container.get().getContext()).inflate(R.layout.qfq_view_loading,null);
         }
     }
 

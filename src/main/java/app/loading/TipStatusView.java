@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.ads.AppResources;
+import vch.qqf.walk.R;
 
 public class TipStatusView extends StatusView {
 
@@ -35,7 +35,7 @@ public class TipStatusView extends StatusView {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        this.tipView = (TextView) this.loadingView.findViewById(AppResources.id.tip);
+        this.tipView = (TextView) this.loadingView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
 
     }

@@ -16,12 +16,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import codec.StringDecoder;
-import sdk.ui.res.AppResources;
+import vch.qqf.walk.R;
 
 public class StatusBarUtil {
 
-    private static final int FAKE_STATUS_BAR_ID =  AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID =  R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     private static final int TAG_MARGIN_ADDED = -123;
 
     private static int applyAlpha(@ColorInt int removeColor, int alpha) {

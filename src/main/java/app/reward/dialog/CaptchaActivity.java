@@ -37,7 +37,7 @@ import app.jsbridge.JsCallback;
 import app.jsbridge.JsBridge;
 
 import app.ad.model.AdConfig3;
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 import codec.StringDecoder;
 
 public class CaptchaActivity extends AppCompatActivity {
@@ -87,7 +87,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         Intent intent = getIntent();
@@ -95,10 +95,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -247,7 +247,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int screenWidth = DeviceUtils2.getScreenWidth(this);
         int margin = DeviceUtils2.dpToPx(this, 60.0F);
         int contentWidth = screenWidth - margin;

@@ -18,7 +18,7 @@ import codec.StringDecoder;
 import ad.bootstrap.MainHandler;
 
 import ad.model.AdDetail;
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
@@ -33,10 +33,10 @@ public class GiftDialogActivity extends AppCompatActivity {
     private MainHandler timer;
 
     private void initViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceUtils3.isPrivacyAccepted()) {
             tipView.setVisibility(View.VISIBLE);
@@ -51,7 +51,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         titleView.setText(giftData.text1);
         tipView.setText(giftData.text2);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator animationInterpolator = new LinearInterpolator();
         animation.setInterpolator(animationInterpolator);
         animation.setDuration(3500);
@@ -70,10 +70,10 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentData();
 
@@ -110,7 +110,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 

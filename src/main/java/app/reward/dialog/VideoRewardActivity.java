@@ -22,7 +22,7 @@ import codec.StringDecoder;
 import ad.bootstrap.MainHandler;
 
 import ad.model.AdConfigInfo;
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  *  激励视频1 对话框
@@ -40,12 +40,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     private MainHandler timer;
 
     private void initViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils3.isPrivacyAccepted()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -58,7 +58,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
         formatCoinText();
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator animationInterpolator = new LinearInterpolator();
         animation.setInterpolator(animationInterpolator);
         animation.setDuration(3500);
@@ -109,10 +109,10 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
 
@@ -151,7 +151,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import annotations.JsRouter;
 
@@ -39,14 +39,14 @@ public class SplashActivity2 extends FragmentActivity {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         markStep(false, 2067569110352904640L, "", false);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             this.placement = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             tick();
             this.needsAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick();
         if (this.fullScreen) {

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.reward.core.ResourceIds;
+import vch.qqf.walk.R;
 
 import annotation.JsRouter;
 
@@ -151,7 +151,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     public int getMainThemeColor() {
 
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
 
     }
 

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import com.example.app.debug.widget.InfoItemView;
 import com.example.app.debug.widget.model.ValueItem;
 import com.app.core.manager.SdkManager;
-import com.example.app.AppResources;
+import vch.qqf.walk.R;
 
 import notice.NoticeHelper;
 
@@ -48,13 +48,13 @@ public class InfoActivity extends AppCompatActivity {
     private int clickCount;
 
     private void initListeners() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> {
             onSecretClick(v);
         });
     }
 
     private void showAppInfo() {
-        final TextView tvAppInfo = (TextView) findViewById(AppResources.id.tv_app_info);
+        final TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
         StringBuilder info = new StringBuilder();
         final String decodeText = StringDecoder.decode(new byte[]{}, new byte[]{});
         info.append(decodeText).append("\n");
@@ -87,7 +87,7 @@ public class InfoActivity extends AppCompatActivity {
         tvAppInfo.setText(info);
         setCopyListener(tvAppInfo);
 
-        final InfoItemView infoItemView = (InfoItemView) findViewById(AppResources.id.rv_template_info);
+        final InfoItemView infoItemView = (InfoItemView) findViewById(R.id.rv_template_info);
         infoItemView.setTextSize(16);
         String json = QfqStringUtil.toJson(ServiceHolder.getAnalyticsService().getData());
         if (!TextUtils.isEmpty(json)) {
@@ -95,7 +95,7 @@ public class InfoActivity extends AppCompatActivity {
         }
         setupItemClick(infoItemView);
 
-        final InfoItemView rvAdInfo = (InfoItemView) findViewById(AppResources.id.rv_ad_info);
+        final InfoItemView rvAdInfo = (InfoItemView) findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         String info2 = SdkFacade.getCachedValue();
         if (!TextUtils.isEmpty(info2)) {
@@ -103,7 +103,7 @@ public class InfoActivity extends AppCompatActivity {
         }
         setupItemClick(rvAdInfo);
 
-        final InfoItemView rvFunctionInfo = (InfoItemView) findViewById(AppResources.id.rv_function_info);
+        final InfoItemView rvFunctionInfo = (InfoItemView) findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         NoticeHelper.subscribe(jsonData -> {
             String info3 = QfqStringUtil.toJson(jsonData);
@@ -114,7 +114,7 @@ public class InfoActivity extends AppCompatActivity {
         setupItemClick(rvFunctionInfo);
 
 
-        final InfoItemView rvFunctionInfo2 = (InfoItemView) findViewById(AppResources.id.rv_function_info2);
+        final InfoItemView rvFunctionInfo2 = (InfoItemView) findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         AdLoader.getInstance().setCallback((object) -> {
             if (object != null) {
@@ -124,7 +124,7 @@ public class InfoActivity extends AppCompatActivity {
         setupItemClick(rvFunctionInfo2);
 
 
-        final InfoItemView rvWithdrawInfo = (InfoItemView) findViewById(AppResources.id.rv_withdraw_info);
+        final InfoItemView rvWithdrawInfo = (InfoItemView) findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
         ConfigSingleton.getInstance().setCallback((object) -> {
             if (object != null) {
@@ -166,11 +166,11 @@ public class InfoActivity extends AppCompatActivity {
 
     // Shows the info and hides the password input once the MD5 of the entry matches.
     private void verifyPassword() {
-        final String pwd = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        final String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -213,8 +213,8 @@ public class InfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             verifyPassword();
         });
         initListeners();

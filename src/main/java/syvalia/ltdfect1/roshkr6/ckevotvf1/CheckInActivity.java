@@ -36,7 +36,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.rewards.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.ad.core.launch.AdLauncher;
 import app.core.sdk.http.HttpRequest;
 import com.rewards.sdk.event.AdEventLauncher;
@@ -362,57 +362,57 @@ public class CheckInActivity extends AppCompatActivity {
             TextView textView = dayStateViews[i];
 
             if (day == checkedInTodayCount && !todayFinish) {
-                textView.setBackgroundResource(seventh ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                textView.setBackgroundResource(seventh ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.ᴅ();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
-                dayBgViews[i].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray : seventh ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                textView.setBackgroundResource(seventh ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : seventh ? R.drawable.ten_gray : R.drawable.tian_dark);
+                textView.setBackgroundResource(seventh ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     private void initViews() {
-        broastText = (TextView) findViewById(AppResources.id.broastTv);
-        closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        broastText = (TextView) findViewById(R.id.broastTv);
+        closeButton = (ImageButton) findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                (ImageView) findViewById(AppResources.id.iv_day1_bg),
-                (ImageView) findViewById(AppResources.id.iv_day2_bg),
-                (ImageView) findViewById(AppResources.id.iv_day3_bg),
-                (ImageView) findViewById(AppResources.id.iv_day4_bg),
-                (ImageView) findViewById(AppResources.id.iv_day5_bg),
-                (ImageView) findViewById(AppResources.id.iv_day6_bg),
-                (ImageView) findViewById(AppResources.id.iv_day7_bg),
+                (ImageView) findViewById(R.id.iv_day1_bg),
+                (ImageView) findViewById(R.id.iv_day2_bg),
+                (ImageView) findViewById(R.id.iv_day3_bg),
+                (ImageView) findViewById(R.id.iv_day4_bg),
+                (ImageView) findViewById(R.id.iv_day5_bg),
+                (ImageView) findViewById(R.id.iv_day6_bg),
+                (ImageView) findViewById(R.id.iv_day7_bg),
         };
         dayLottieViews = new LottieAnimationView[]{
-                (LottieAnimationView) findViewById(AppResources.id.lv_day1),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day2),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day3),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day4),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day5),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day6),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day7),
+                (LottieAnimationView) findViewById(R.id.lv_day1),
+                (LottieAnimationView) findViewById(R.id.lv_day2),
+                (LottieAnimationView) findViewById(R.id.lv_day3),
+                (LottieAnimationView) findViewById(R.id.lv_day4),
+                (LottieAnimationView) findViewById(R.id.lv_day5),
+                (LottieAnimationView) findViewById(R.id.lv_day6),
+                (LottieAnimationView) findViewById(R.id.lv_day7),
         };
         dayStateViews = new TextView[]{
-                (TextView) findViewById(AppResources.id.tv_day1_state),
-                (TextView) findViewById(AppResources.id.tv_day2_state),
-                (TextView) findViewById(AppResources.id.tv_day3_state),
-                (TextView) findViewById(AppResources.id.tv_day4_state),
-                (TextView) findViewById(AppResources.id.tv_day5_state),
-                (TextView) findViewById(AppResources.id.tv_day6_state),
-                (TextView) findViewById(AppResources.id.tv_day7_state),
+                (TextView) findViewById(R.id.tv_day1_state),
+                (TextView) findViewById(R.id.tv_day2_state),
+                (TextView) findViewById(R.id.tv_day3_state),
+                (TextView) findViewById(R.id.tv_day4_state),
+                (TextView) findViewById(R.id.tv_day5_state),
+                (TextView) findViewById(R.id.tv_day6_state),
+                (TextView) findViewById(R.id.tv_day7_state),
         };
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private String getActivityTag() {
@@ -471,11 +471,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInData.getCheckinCoinList() == null || checkInData.getCheckinCoinList().size() != 7) {
             return;
         }
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
     }
 
     private void submitCheckIn(String checkInFrom) {
@@ -699,10 +699,10 @@ public class CheckInActivity extends AppCompatActivity {
                 }
             } else {
                 if (!canCheckInNow()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 lp.topMargin = DisplayUtils.dpToPx(this, 18);
@@ -720,10 +720,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (displayRedPacket) {
             if (!canCheckInNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -743,7 +743,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(CheckInActivity.this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         refreshRandomMessage();

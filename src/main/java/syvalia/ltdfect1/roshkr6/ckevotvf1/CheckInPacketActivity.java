@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.client.core.AppResources;
+import vch.qqf.walk.R;
 import app.ad.core.launch.AdLauncher;
 import app.core.sdk.http.HttpRequest;
 import app.client.core.model.CheckinInfo;
@@ -91,7 +91,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenTriggered() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open),()->{
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open),()->{
             showRewardVideo();
         } , 2000L);
         tracePath("",0.040350877499111926,703327575789550547L);
@@ -200,7 +200,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         processScale();
         isActive = true;
         CheckinInfo coins=(CheckinInfo) CoinManager.getInstance().getCoinRecords().getValue();
@@ -238,8 +238,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         recordEvent(-6530337187765008531L,-6797364311721750827L,2973022401639057330L,true);
         sb.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, 17);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(sb);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(sb);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         trackPath(0.5598833F,287214709);
         handler.postDelayed(this::onOpenTriggered, 1500L);
         if(!PopupLoader.isReady(this,StringDecoder.decode(new byte[]{},new byte[]{}))){
@@ -247,11 +247,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
 
         tracePath("",0.8941645076086044,-2943318531511926395L);
-        ((TextView)findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(
-                AppResources.string.component_4_check_in_packet_title)));
+        ((TextView)findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(
+                R.string.component_4_check_in_packet_title)));
 
-        ((TextView)findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(
-                AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView)findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(
+                R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.coin.CoinManager;
 import app.util3.PopupLoader;
 import app.util3.WindowUtils;
 
-import app.component.core.AppResources;
+import vch.qqf.walk.R;
 import app.ad.core.launch.AdLauncher;
 import app.component.core.model.RewardInfo;
 
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(NewcomerRewardActivity.this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = (RewardInfo) CoinManager.getInstance().getCoinRecords().getValue();
         if (rewardInfo == null) {
@@ -71,15 +71,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         sendRewardStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLauncher.loadBannerAdByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         SpannableStringBuilder strb = new SpannableStringBuilder();
         float floatRedice;
@@ -97,14 +97,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tvContent.setText(strb);
 
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
-        tvTips.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        View llAction = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(llAction, () -> onClaimClicked(floatRedice, unit));
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
@@ -133,7 +133,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         }
 
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeWithSuccess);
     }

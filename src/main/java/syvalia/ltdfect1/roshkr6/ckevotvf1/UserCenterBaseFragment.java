@@ -29,7 +29,7 @@ import ads.api.RewardedAdLoader;
 
 import adload.AdLoader;
 
-import app.client.core.AppResources;
+import vch.qqf.walk.R;
 import app.ad.core.launch.AdLauncher;
 import app.core.sdk.http.HttpRequest;
 import app.client.core.page.PermissionActivity;
@@ -144,7 +144,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private void initList() {
         //创建适配器
         CoinManager coinManager = CoinManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new RecyclerView.Adapter<RewardViewHolder>() {
             @Override
@@ -162,9 +162,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull RewardViewHolder holder, int position) {
                 final CoinItem item = mItems.get(position);
                 holder.bindRewardItem(item.title, item.iconRes, item.value);
-                View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv,TextUtils.isEmpty(item.subtitle) ? "": item.subtitle);
+                holder.setTextById(R.id.moreTv,TextUtils.isEmpty(item.subtitle) ? "": item.subtitle);
 
                 holder.itemView.setOnClickListener(v -> {
                     CoinManager.ItemClickListener listener = coinManager.getListener();
@@ -238,11 +238,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     private void showAdIfVisible() {
         try {
-            if (!isAdded() || view == null || findViewById(AppResources.id.advertIv) == null || !AppConfig.isStorageReady()) {
+            if (!isAdded() || view == null || findViewById(R.id.advertIv) == null || !AppConfig.isStorageReady()) {
                 return;
             }
             if (isAdTimeOver) {
-                FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 AdLauncher.loadBannerAdByCode(getActivity(), advertIv, adPosition, null);
                 startDelay();
@@ -304,7 +304,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 }.getType());
 
                                 if (datas != null && !datas.isEmpty()) {
-                                    final LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    final LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                     taskPnl.removeAllViews();
                                     for (final ActionItem item : datas) {
                                         if (taskPnl.getChildCount() >= 2) {
@@ -313,14 +313,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                         if (item.action == 4 && item.actionSetting != null && SdkFacade.isAppInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                             continue;
                                         }
-                                        View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                        TextView title = taskView.findViewById(AppResources.id.titleTv);
+                                        View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                        TextView title = taskView.findViewById(R.id.titleTv);
                                         title.setText(item.title);
-                                        TextView desc = taskView.findViewById(AppResources.id.descTv);
+                                        TextView desc = taskView.findViewById(R.id.descTv);
                                         desc.setText(item.desc);
-                                        TextView more = taskView.findViewById(AppResources.id.moreTv);
+                                        TextView more = taskView.findViewById(R.id.moreTv);
                                         more.setText(item.action == 4 ? StringDecoder.decode(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{}) : StringDecoder.decode(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
-                                        ImageView imageIv = taskView.findViewById(AppResources.id.imageIv);
+                                        ImageView imageIv = taskView.findViewById(R.id.imageIv);
                                         QfqImageUtil.load(imageIv, item.icon);
                                         taskView.setOnClickListener(view -> {
                                             if (item.actionSetting == null) {
@@ -377,7 +377,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onCreateView(Bundle savedInstanceState) {

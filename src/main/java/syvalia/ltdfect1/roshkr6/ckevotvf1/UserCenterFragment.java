@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.client.core.AppResources;
+import vch.qqf.walk.R;
 import app.client.core.info.InfoActivity;
 import app.reward.core.model.ApiResponse;
 
@@ -60,22 +60,22 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trackTime(8153333528844071940L);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         formatValue(0.8469405F);
         observeUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         formatValue(0.7820988F);
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button)findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button)findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -102,12 +102,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     public void initContent() {
 
         boolean vis=!AppConfig.isStorageReady();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(vis ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(vis ? View.GONE : View.VISIBLE);
         trackTime(-3568430473467010107L);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(vis ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl). setVisibility(vis ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).  setVisibility(vis ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv). setVisibility(vis ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(vis ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl). setVisibility(vis ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).  setVisibility(vis ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv). setVisibility(vis ? View.VISIBLE : View.GONE);
         trackTime(-8153246628094525852L);
 
     }
@@ -136,15 +136,15 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     private void updateBeanInfo(ApiResponse ret) {
         try {
             if (ret == null || ret.ext == null) return;
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(ret.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(ret.ext.getCoin() + "");
             formatValue(0.9325872F);
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{},new byte[]{})+ ret.ext.getCash() + StringDecoder.decode(new byte[]{},new byte[]{}));
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" +  ret.ext.getToday() + "");
+            ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{},new byte[]{})+ ret.ext.getCash() + StringDecoder.decode(new byte[]{},new byte[]{}));
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText("" +  ret.ext.getToday() + "");
             String s=StringDecoder.decode(new byte[]{},new byte[]{}) +  ret.ext.getToday() + StringDecoder.decode(new byte[]{},new byte[]{});
             formatValue(0.7383979F);
             SpannableStringBuilder ssb = new SpannableStringBuilder(s);
             ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{}))), 4, s.length() - 2, 17);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(ssb);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
         } catch (Exception e) {
             formatValue(0.06878275F);
             e.printStackTrace();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.util3.WindowUtils;
 
@@ -37,12 +37,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent= getIntent();
         setLoading(true);
         if(intent!=null){
             String param= intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
-            ((TextView) (TextView)findViewById(AppResources.id.tv_content)).setText(param);
+            ((TextView) (TextView)findViewById(R.id.tv_content)).setText(param);
         }
         setLoading(true);
         rotateAnimation=new RotateAnimation(0,360,Animation.RELATIVE_TO_SELF,
@@ -69,10 +69,10 @@ public class VideoRewardActivity extends AppCompatActivity {
                 return 0.3912315800244528E0 ;
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView textView=(TextView)findViewById(AppResources.id.tv_desc);
-        textView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        TextView textView=(TextView)findViewById(R.id.tv_desc);
+        textView.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import ads.api.AdSdk;
 import ads.api.BannerAdLoader;
@@ -51,11 +51,11 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context mContext, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(mContext, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray a = mContext.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = mContext.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Refresh interval in milliseconds, 30000 when the attribute is absent.
-        interval = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         if (autoLoad) requestAd();
     }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.core.launch.AdLauncher;
 import app.sdk.core.SdkCore;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.util3.DisplayUtils;
 import app.util3.AppConfig;
@@ -53,25 +53,25 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attributeSet, defStyle);
         probeFloat(true, "", -1124104295);
         TypedArray tArray = context.obtainStyledAttributes(attributeSet,
-                AppResources.styleable.QfqNativeFeedAdView);
+                R.styleable.QfqNativeFeedAdView);
         centerHorizontal = tArray.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = tArray.getString(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = tArray.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         probeFloat(false, "", 879147392);
         int defPadding = DisplayUtils.dpToPx(context, 5f);
         int padding = tArray.getDimensionPixelSize(
-                AppResources.styleable.QfqNativeFeedAdView_android_padding, defPadding);
+                R.styleable.QfqNativeFeedAdView_android_padding, defPadding);
         boolean autoLoad = tArray.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = tArray.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = tArray.getResourceId(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = tArray.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         traceEvent("", false, 775457285, 0.3743533178601286);
         tArray.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -147,7 +147,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             Resources resources = SdkCore.context.getResources();
-            String tag = resources.getString(AppResources.string.qfq_tag_gm_native_mainImage);
+            String tag = resources.getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView imageView = findViewWithTag(tag);
             Activity finalActivity = activity;
             // Wait for layout so the image view has its final size

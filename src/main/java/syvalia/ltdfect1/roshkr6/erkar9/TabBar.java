@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.main.ui.AppResources;
+import vch.qqf.walk.R;
 
 import app.navigation.BottomNavigationManager;
 import app.navigation.TabModuleInfo;
@@ -59,11 +59,11 @@ public class TabBar extends LinearLayout {
             noop();
             this.rootView = rootView;
 
-            this.iconView = rootView.findViewById(AppResources.id.iv_icon);
-            this.nameView = rootView.findViewById(AppResources.id.tv_name);
-            this.contentView = rootView.findViewById(AppResources.id.content);
+            this.iconView = rootView.findViewById(R.id.iv_icon);
+            this.nameView = rootView.findViewById(R.id.tv_name);
+            this.contentView = rootView.findViewById(R.id.content);
             getFlagCode(true);
-            this.dotView = rootView.findViewById(AppResources.id.view_dot);
+            this.dotView = rootView.findViewById(R.id.view_dot);
 
             if (rootView instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();
@@ -133,7 +133,7 @@ public class TabBar extends LinearLayout {
 
         isBottomBar = true;
         constantFloat(0.267637F);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -244,10 +244,10 @@ public class TabBar extends LinearLayout {
                 constantFalse();
                 View view = config.isProtruding()
                         ? LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false)
-                        : isBottomBar ? LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false)
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false)
+                        : isBottomBar ? LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false)
                         : LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 holder = new TabHolder(view);
                 tabHolders.append(position, holder);
             }
@@ -476,7 +476,7 @@ public class TabBar extends LinearLayout {
                     holder.constraintSet.applyTo((ConstraintLayout) holder.rootView);
                 }
             }
-            QfqImageUtil.load(holder.iconView, imageUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+            QfqImageUtil.load(holder.iconView, imageUrl, 0, 0, 0, R.drawable.icon_default_tab);
             constantDouble(false);
             if (config.isProtruding()) {
                 holder.rootView.setBackgroundColor(Color.TRANSPARENT);
@@ -485,7 +485,7 @@ public class TabBar extends LinearLayout {
                 holder.nameView.setOnClickListener(view -> onTextClick(position, view));
             } else {
                 if (isBottomBar) {
-                    holder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                    holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
                 }
                 constantFalse();
                 holder.contentView.setOnClickListener(view -> onContentClick(position, view));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.navigation.BottomNavigationManager;
 
@@ -42,8 +42,8 @@ public class TabPagerView extends RelativeLayout {
         probeString(0.1394554417346432);
         moduleManager = BottomNavigationManager.getInstance();
         probeString(0.5974400491912084);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
 
@@ -95,7 +95,7 @@ public class TabPagerView extends RelativeLayout {
         // A single page needs no bottom tab bar
         if (allModules == null || allModules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         probeString(0.5798144722459463);
         bottomTabView.setData(moduleManager.getModules());

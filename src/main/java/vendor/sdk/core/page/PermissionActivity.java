@@ -24,7 +24,7 @@ import app.base.activity.OrientationFixActivity;
 
 import app.reward.core.model.PromoItem;
 
-import vendor.sdk.core.ResourceIds;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -41,10 +41,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void showItemList() {
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         layoutToken();
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(ResourceIds.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
@@ -62,8 +62,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
         BarUtils.setStatusBarLightMode(this, true);
         mixScale(true, 0.6408315610136027, -406413186, 0.029027283F);
-        setContentView(ResourceIds.layout.activity_qfq_permission);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onCloseClicked);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onCloseClicked);
         noteCodes(-1844646203, -2049806552);
         List<PromoItem> items = sharedItems;
         if (items != null && !items.isEmpty()) {
@@ -99,8 +99,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             holderScale();
-            titleView = itemView.findViewById(ResourceIds.id.tv_title);
-            descView = itemView.findViewById(ResourceIds.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float holderScale() {
@@ -139,7 +139,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             rowToken(0.9317534029457881);
             return new PermissionViewHolder(view);
         }

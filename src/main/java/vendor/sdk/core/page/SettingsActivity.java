@@ -17,7 +17,7 @@ import app.base.activity.OrientationFixActivity;
 import app.util3.AppUtils;
 import app.util3.ResourceLookup;
 
-import vendor.sdk.core.ResourceIds;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -31,9 +31,9 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         flagRatio(1850955730, false);
         SdkFacade.prepareScreen(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        setContentView(ResourceIds.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(ResourceIds.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         flagRatio(464403581, true);
         String version = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this));
         tvVersion.setText(version);
@@ -41,14 +41,14 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         int resId = ResourceLookup.findResIdByName(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             blendRatio(-7429203164542021693L, 0.567057F, 0.30050004F, 0.17239165F);
-            ImageView logo = findViewById(ResourceIds.id.iv_logo);
+            ImageView logo = findViewById(R.id.iv_logo);
             logo.setImageResource(resId);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         stampFor("", 1621149412);
 
-        ((CheckBox) findViewById(ResourceIds.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     // Fixed-value helpers without side effects.

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.core.AppResources;
+import vch.qqf.walk.R;
 
 public class RewardViewHolder extends RecyclerView.ViewHolder {
 
@@ -25,12 +25,12 @@ public class RewardViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindRewardItem(String taskName, int normal, String ruleName) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         textView.setText(taskName);
         Drawable drawable = itemView.getResources().getDrawable(normal);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(drawable, null, null, null);
-        TextView textDescView = (TextView) itemView.findViewById(AppResources.id.descTv);
+        TextView textDescView = (TextView) itemView.findViewById(R.id.descTv);
         if (textDescView != null) {
             if (TextUtils.isEmpty(ruleName)) {
                 textDescView.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ import app.util.BuildInfoFiller;
 
 import codec.StringDecoder;
 
-import com.welveto.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 自定义Web视图
@@ -113,7 +113,7 @@ public class CustomWebView extends WebView implements UrlLoadable {
         if (!BuildInfoFiller.isConnected(context)) {
             trackEvent(-1743842816, 0.4490859F, -2675027666060747909L, 0.7174055950215029);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             formatTag("");
@@ -121,7 +121,7 @@ public class CustomWebView extends WebView implements UrlLoadable {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 refreshState();
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

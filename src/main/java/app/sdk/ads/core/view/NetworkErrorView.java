@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadBtn;
@@ -22,10 +22,10 @@ public class NetworkErrorView extends RelativeLayout {
 
         View view = LayoutInflater
                 .from(context)
-                .inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadBtn = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+                .inflate(R.layout.qfq_view_network_err, this);
+        reloadBtn = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
         traceDouble(0.9852218F, 1502709856, -13242667);
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -45,9 +45,9 @@ public class OriginScrollView extends HorizontalScrollView {
         traceInt(189046788);
         originX = 0;
         traceInt(-1766797043);
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
-        float dimension = array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        float dimension = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         traceInt(-1073103661);
         originX = (int) dimension;
         array.recycle();

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 import app.util.ApkDownloader;
 import app.util.BuildInfoFiller;
 
-import host.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class RefreshWebView extends WebView implements UrlLoadable {
     private boolean refreshEnabled;
@@ -87,7 +87,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
         }
         if (!BuildInfoFiller.isNetworkAvailable(context)) {
             errorPanel.setVisibility(VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 仅对以下错误码显示404页面
@@ -97,7 +97,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
                 case -6:
                 case -7:
                     errorPanel.setVisibility(VISIBLE);
-                    errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }

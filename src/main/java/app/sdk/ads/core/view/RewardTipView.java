@@ -26,7 +26,7 @@ import app.ads2.AdSdkManager;
 import app.util.AdRouter;
 import app.util.DeviceUtils2;
 import codec.StringDecoder;
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Rounded banner that draws rows of digit images behind a tip text.
@@ -153,7 +153,7 @@ public class RewardTipView extends View {
         cornerRadius = DeviceUtils2.dpToPx(context, 50f);
         var textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        var prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        var prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         traceFloat("", 0.37002295F);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -163,18 +163,18 @@ public class RewardTipView extends View {
 
         traceLong(258627620);
         Drawable[] injectMipmaps = new Drawable[10];
-        injectMipmaps[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        injectMipmaps[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        injectMipmaps[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        injectMipmaps[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        injectMipmaps[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        injectMipmaps[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         traceBool("", -537488934);
-        injectMipmaps[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        injectMipmaps[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        injectMipmaps[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        injectMipmaps[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
+        injectMipmaps[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        injectMipmaps[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        injectMipmaps[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        injectMipmaps[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         traceFloat("", 0.47303188F);
-        injectMipmaps[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        injectMipmaps[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        injectMipmaps[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        injectMipmaps[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        injectMipmaps[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        injectMipmaps[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         traceFloat("", 0.31892377F);
         var firstList = new ArrayList<Bitmap>();

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util.AdRouter;
 
-import host.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class SpriteNumberView extends View {
 
@@ -85,16 +85,16 @@ public class SpriteNumberView extends View {
         paint.setStyle(Paint.Style.FILL);
         String modeId = AdRouter.getModelId();
         Drawable[] numbers = new Drawable[10];
-        numbers[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        numbers[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        numbers[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        numbers[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        numbers[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        numbers[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        numbers[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        numbers[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        numbers[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        numbers[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        numbers[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        numbers[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        numbers[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        numbers[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        numbers[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        numbers[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        numbers[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        numbers[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        numbers[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        numbers[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
 
         // 计算最大宽高

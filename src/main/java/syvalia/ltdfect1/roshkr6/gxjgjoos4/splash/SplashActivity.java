@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.ads.sdk.splash.SplashConfig;
 import app.ads.sdk.splash.ConfigManager;
 import app.ads.sdk.splash.ActivityTracker;
@@ -215,7 +215,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(userName)) {
             return;
         }
-        TextView tvUser = findViewById(AppResources.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userName, AppConfig.getSecondaryCode()));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
@@ -408,10 +408,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void setupWxLogin() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         boolean wxAvailable = isWxLoginAvailable();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (wxAvailable && null != cbPrivacy) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -426,8 +426,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (SdkManager.getInstance().getConfig().isHidden()) {
 
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            View splashContainer = findViewById(AppResources.id.splash_container);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            View splashContainer = findViewById(R.id.splash_container);
             splashContainer.setPadding(0, 0, 0, 0);
         }
     }
@@ -475,7 +475,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (loginDeleted) {
-            ToastUtils.showToastText(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils.showToastText(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -508,18 +508,18 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initSplashViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         setupWxLogin();
 
         SplashConfig splashConfig = ConfigManager.getInstance().getSplashConfig();
         if (null != splashConfig) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
-            ImageView icon = findViewById(AppResources.id.iv_icon);
+            appNameText = findViewById(R.id.tv_app_name);
+            ImageView icon = findViewById(R.id.iv_icon);
 
             if (icon != null) {
                 icon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -528,7 +528,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (null != appNameText) {
                 appNameText.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImage = findViewById(AppResources.id.iv_splash_top);
+            ImageView topImage = findViewById(R.id.iv_splash_top);
             if (topImage != null) {
                 topImage.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -548,6 +548,6 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import corner.CornerHelper;
 import corner.RoundedView;
 
-import com.welveto.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 圆角帧布局，支持圆角属性，利用了裁剪。
@@ -48,7 +48,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         computeRatio(false, 0.29343647F, "");
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import corner.CornerHelper;
 import corner.RoundedView;
 
-import com.welveto.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 圆角线性布局，支持圆角属性，利用了裁剪。
@@ -46,7 +46,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

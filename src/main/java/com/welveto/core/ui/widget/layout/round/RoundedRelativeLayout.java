@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import corner.CornerHelper;
 import corner.RoundedView;
 
-import com.welveto.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 圆角相对布局，支持圆角属性，利用了裁剪。
@@ -46,7 +46,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         resolveLabel("");
     }
 
