@@ -10,18 +10,18 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.api.AdPreloader;
+import ads.api.BaseAdAdapter;
 import ads.api.AdSdk;
 import ads.api.FeedAdLoader;
 import ads.api.FullScreenAdLoader;
 import ads.api.RewardDownloadAdLoader;
 import app.ad.model.AdConfig2;
-import app.ad.sdk.data.model.AdItem;
+import app.ad.model.AdRecord;
 import app.ad.model.AdShowCache;
 import app.ad.model.EcpmResult;
 import codec.StringDecoder;
 import ad.bootstrap.AdFactory;
-import manager.AdManager;
+import ads.manager.AdManager;
 import app.util.AdPlacementHelper;
 import app.ad.display.SdkFacade;
 import app.ad.display.SensorsTracker;
@@ -142,7 +142,7 @@ public class AdLoader implements FullScreenAdLoader {
     private void showSplashAd(boolean isPreload, FullScreenAdLoader.FullScreenAdListener callback, boolean isImmersiveMode) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(SdkFacade.getChannelId()).build();
-        RewardDownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createRewardLoader(adConfig, activity);
+        RewardDownloadAdLoader adLoader = AdSdk.getAdLoaderFactory().createDownloadAdLoader(adConfig, activity);
         if (adLoader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -212,7 +212,7 @@ public class AdLoader implements FullScreenAdLoader {
      */
     private void loadAds(FullScreenAdLoader.FullScreenAdListener callback, boolean isImmersiveMode) {
         scheduleTimeout();
-        AdPreloader adLoader = AdSdk.getAdLoaderFactory().getPreloader(activity);
+        BaseAdAdapter adLoader = AdSdk.getAdLoaderFactory().createAdPreloader(activity);
         EcpmResult result = adLoader.getAdConfig(4, primaryAdCode);
         // 先取第一个平台的缓存结果
         if (result.isSuccess()) {
@@ -221,7 +221,7 @@ public class AdLoader implements FullScreenAdLoader {
             reportEcpmResult(callback, isImmersiveMode);
         } else {
             // 无缓存，预加载第一个平台
-            adLoader.preloadSplash(primaryAdCode, new AdPreloader.PreloadCallback() {
+            adLoader.preloadSplash(primaryAdCode, new BaseAdAdapter.PreloadCallback() {
                 @Override
                 public void onSuccess() {
                     firstResult = adLoader.getAdConfig(4, primaryAdCode);
@@ -247,7 +247,7 @@ public class AdLoader implements FullScreenAdLoader {
             reportEcpmResult(callback, isImmersiveMode);
         } else {
             // 无缓存，预加载第二个平台
-            adLoader.preloadDraw(secondAdCode, new AdPreloader.PreloadCallback() {
+            adLoader.preloadDraw(secondAdCode, new BaseAdAdapter.PreloadCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = adLoader.getAdConfig(5, secondAdCode);
@@ -276,7 +276,7 @@ public class AdLoader implements FullScreenAdLoader {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(SdkFacade.getChannelId());
         AdConfig2 adConfig = builder.build();
-        AdItem adItem = AdPlacementHelper.buildAdFromPlatformConfig(4);
+        AdRecord adItem = AdPlacementHelper.buildAdFromPlatformConfig(4);
         if (adItem == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -347,7 +347,7 @@ public class AdLoader implements FullScreenAdLoader {
     private void showSecondAd(boolean isPreload, FullScreenAdLoader.FullScreenAdListener callback, boolean isImmersiveMode) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(SdkFacade.getChannelId()).build();
-        FeedAdLoader adLoader = AdSdk.getAdLoaderFactory().createFeedLoader(adConfig, activity);
+        FeedAdLoader adLoader = AdSdk.getAdLoaderFactory().createFeedAdLoaderWithContext(adConfig, activity);
         if (adLoader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -389,11 +389,11 @@ public class AdLoader implements FullScreenAdLoader {
 
     @Override
     public void setAdListener(FullScreenAdLoader.FullScreenAdListener callback) {
-        loadAd(callback, false);
+        showAd(callback, false);
     }
 
     @Override
-    public void loadAd(FullScreenAdLoader.FullScreenAdListener callback, boolean isImmersiveMode) {
+    public void showAd(FullScreenAdLoader.FullScreenAdListener callback, boolean isImmersiveMode) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondAdCode)) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(primaryAdCode)) {

@@ -7,8 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import codec.StringDecoder;
 
 import app.ad.model.EcpmResult;
-import app.util.AdUtils;
-import bind.AdBindListener;
+import ads.api.AdListenerContracts.AdBindListener;
+import ads.banner.ValueHolder;
+import ads.banner.AdDuplicateChecker;
+import app.util.LogUtils;
+import app.util.AdEcpmUtils;
 
 public class AdLoader2<TAd, TListener> {
     public static final String logTag;
@@ -38,7 +41,7 @@ public class AdLoader2<TAd, TListener> {
         if (AdLoader2.entries.containsKey(key)) {
             final CacheEntry cached = AdLoader2.entries.get(key);
             if (cached != null && CacheEntry.getData(cached) != null && !isExpired(CacheEntry.getTimestamp(cached), 3000) && CacheEntry.getData(cached) instanceof ValueHolder) {
-                final String ecpm = AdUtils.AdEcpmUtils.getEcpmString((ValueHolder) CacheEntry.getData(cached));
+                final String ecpm = AdEcpmUtils.getEcpmString((ValueHolder) CacheEntry.getData(cached));
                 result = new EcpmResult(true, ecpm);
             }
             else {
@@ -100,9 +103,9 @@ public class AdLoader2<TAd, TListener> {
     // Serves the next waiting request, either from the cached ad or by loading a new one.
     private void dispatch() {
         final CacheEntry entry = this.getValidEntry(this.key);
-        AdUtils.LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (CacheEntry.getWaiters(entry).size() == 0) {
-            AdUtils.LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         final PendingRequest pending = (PendingRequest) CacheEntry.getWaiters(entry).removeFirst();
@@ -111,12 +114,12 @@ public class AdLoader2<TAd, TListener> {
         }
         if (CacheEntry.getData(entry) != null) {
             if (AdBindListener.class.isInstance(pending.listener)) {
-                AdUtils.LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AdBindListener) pending.listener).onSuccess();
                 this.dispatch();
                 return;
             }
-            AdUtils.LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             Object toReuse;
             synchronized (entry) {
                 toReuse = CacheEntry.getData(entry);
@@ -127,7 +130,7 @@ public class AdLoader2<TAd, TListener> {
                 return;
             }
             pending.loader.deliverSuccess(toReuse, pending.listener);
-            AdUtils.LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (this.cancelled) {
                 this.dispatch();
                 return;
@@ -138,20 +141,20 @@ public class AdLoader2<TAd, TListener> {
                 public void onSuccess2(final String tpl, final TAd ad) {
                     entry.setInUse(false);
                     if (AdDuplicateChecker.isDuplicate(ad)) {
-                        AdUtils.LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         AdLoader2.this.dispatch();
                         return;
                     }
                     CacheEntry.setData(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    AdUtils.LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     AdLoader2.this.dispatch();
                 }
                 
                 @Override
                 public void onError2(final int code, final String message) {
                     entry.setInUse(false);
-                    AdUtils.LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     AdLoader2.this.dispatch();
                 }
             });
@@ -160,12 +163,12 @@ public class AdLoader2<TAd, TListener> {
             synchronized (entry) {
                 if (CacheEntry.isInUse(entry)) {
                     CacheEntry.getWaiters(entry).addFirst(pending);
-                    AdUtils.LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setInUse(true);
             }
-            AdUtils.LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             pending.loader.load(new ResultCallback<TAd>() {
                 @Override
                 public void onSuccess2(final String tpl, final TAd ad) {
@@ -178,7 +181,7 @@ public class AdLoader2<TAd, TListener> {
                         else {
                             pending.loader.deliverError(-1, message, pending.listener);
                         }
-                        AdUtils.LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         AdLoader2.this.dispatch();
                         return;
                     }
@@ -190,7 +193,7 @@ public class AdLoader2<TAd, TListener> {
                     else {
                         CacheEntry.getWaiters(entry).addFirst(pending);
                     }
-                    AdUtils.LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     AdLoader2.this.dispatch();
                 }
                 
@@ -203,7 +206,7 @@ public class AdLoader2<TAd, TListener> {
                     else {
                         pending.loader.deliverError(code, message, pending.listener);
                     }
-                    AdUtils.LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     AdLoader2.this.dispatch();
                 }
             });

@@ -19,6 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import pl.droidsonroids.gif.GifIOException;
+import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifInfoHandle;
 
 public abstract class GifSource {
@@ -160,7 +161,7 @@ public abstract class GifSource {
         return handle;
     }
 
-    public final LoadingDrawable wrapSource(LoadingDrawable owner, ScheduledThreadPoolExecutor apexExecutor, boolean performWorkaroundOnUnpause, FrameOptions frameOptions) throws IOException {
-        return new LoadingDrawable(openHandle(frameOptions), owner, apexExecutor, performWorkaroundOnUnpause);
+    public final GifDrawable wrapSource(GifDrawable owner, ScheduledThreadPoolExecutor apexExecutor, boolean performWorkaroundOnUnpause, FrameOptions frameOptions) throws IOException {
+        return new GifDrawable(openHandle(frameOptions), owner, apexExecutor, performWorkaroundOnUnpause);
     }
 }

@@ -3,7 +3,7 @@ package lordalio;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import logging.Logger;
+import app.logging.LogFacade;
 
 public final class ByteArrayPool {
     private static final ByteArrayPool INSTANCE = new ByteArrayPool();
@@ -37,7 +37,7 @@ public final class ByteArrayPool {
                     success = pool.offer(bytes);
                 }
                 if (!success) {
-                    Logger.warn("ByteArrayPool", "releaseBytes false");
+                    LogFacade.instance.warn("ByteArrayPool", "releaseBytes false");
                 }
             }
         }

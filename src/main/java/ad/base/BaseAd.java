@@ -3,9 +3,10 @@ package ad.base;
 import android.app.Activity;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import util.DeviceInfo;
-import util.DensityUtils;
+import app.util.DensityUtils;
 import util.HeaderUtils;
 
 import app.click.MarkerInterface;
@@ -24,7 +25,7 @@ public abstract class BaseAd {
 
     public ResultCallback adListener;
 
-    public HashMap<Integer, String> headers = new HashMap<>();
+    public Map<String, String> headers = new HashMap<>();
 
     /**
      * 构造方法

@@ -2,7 +2,7 @@ package ad.base;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import util.HashUtils;
+import app.util.DeviceInfo;
 
 public class BaseAdParams {
     private static final String CLASS_NAME = "BaseAdParams";
@@ -28,7 +28,7 @@ public class BaseAdParams {
         this.backUrlInfo = Builder.getBackUrlInfo(builder);
         // The hash is taken once from the builder's appKey when this object is built, so later
         // changes to the builder do not update it.
-        this.hashedKey = HashUtils.hash(Builder.getAppKey(builder));
+        this.hashedKey = DeviceInfo.hashHex(Builder.getAppKey(builder));
         this.adType = Builder.getAdType(builder);
         this.retryCount = Builder.getRetryCount(builder);
         this.extra = Builder.getExtra(builder);

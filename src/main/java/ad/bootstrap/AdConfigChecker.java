@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Map;
 
-import app.sdk.core.module.model.AdConfig;
+import app.ad.model.AdConfig3;
 import app.ad.model.AppConfig;
 import codec.StringDecoder;
 import exposure.AdExposureTracker;
@@ -57,7 +57,7 @@ public class AdConfigChecker {
 
     private static boolean isTemplateValid() {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        AdConfig.AdConfigModel config = sdkManager.getConfig();
+        AdConfig3.AdConfigModel config = sdkManager.getConfig();
         getThreshold();
         if (config == null) {
             return false;

@@ -6,31 +6,30 @@ import ads.AdLoader;
 import ads.banner.AdLoader2;
 import ads.banner.BannerAd;
 import ads.banner.CsjSplashAdapter;
-import ads.ExpressAdAdapter;
-import ads.FeedAdLoader;
+import ads.banner.ExpressAdAdapter;
+import ads.banner.FeedAdLoader;
 import ads.banner.FeedAdPresenter;
 import ads.banner.InterstitialAd;
-import ads.InterstitialAdapter;
+import ads.banner.InterstitialAdapter;
 import ads.banner.NativeAdAdapter;
-import ads.PopupAdAdapter;
-import ads.RewardAdapter;
+import ads.banner.PopupAdAdapter;
+import ads.banner.RewardAdapter;
 import ads.banner.RewardVideoAdapter;
 import ads.banner.RewardVideoAdManager;
-import ads.RewardedAdAdapter;
+import ads.banner.RewardedAdAdapter;
 import ads.banner.SplashAdAdapter;
 import ads.banner.SplashAdManager;
-import ads.SplashAdapter;
+import ads.banner.SplashAdapter;
 
-import ads.api.AdPreloader;
+import ads.api.BaseAdAdapter;
 import ads.api.AdSdk;
-import adapi.BannerAdLoaderHolder;
+import ads.api.BannerAdLoader;
 import ads.api.ExpressAdLoader;
-import adapi.FeedAdLoaderHolder;
+import ads.api.NativeInteractionAdLoader;
 import ads.api.FullScreenAdLoader;
 import ads.api.NativeAdLoader;
-import adapi.PopupAdLoader;
+import ads.api.RewardDownloadAdLoader;
 import ads.api.RewardedAdLoader;
-import adapi.UrlAdHandler;
 import ads.api.ViewAdLoader;
 
 import app.util.AdPlacementHelper;
@@ -42,11 +41,11 @@ import codec.StringDecoder;
 import app.ads2.AdSdkManager;
 
 import app.ad.model.AdConfig2;
-import app.ad.core.data.model.AdSlot;
+import app.ad.model.AdRecord;
 
 public class AdFactory {
 
-    private static PopupAdLoader buildAdLoader(AdSlot item, AdConfig2 config, Activity activity) {
+    private static ads.api.FeedAdLoader buildAdLoader(AdRecord item, AdConfig2 config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -79,19 +78,19 @@ public class AdFactory {
         return null;
     }
 
-    public static PopupAdLoader createDefaultLoader(AdConfig2 config, Activity activity) {
-        AdSlot item = AdPlacementHelper.buildAdFromPlatformConfig(5);
+    public static ads.api.FeedAdLoader createDefaultLoader(AdConfig2 config, Activity activity) {
+        AdRecord item = AdPlacementHelper.buildAdFromPlatformConfig(5);
         AdFactory.markProgress(5693157551873062901L);
         return buildAdLoader(item, config, activity);
     }
 
-    public static PopupAdLoader createLoaderForAdCode(AdConfig2 config, Activity activity) {
-        AdSlot item = AdPlacementHelper.getAdItem(config.getAdCode(), 5);
+    public static ads.api.FeedAdLoader createLoaderForAdCode(AdConfig2 config, Activity activity) {
+        AdRecord item = AdPlacementHelper.getAdItem(config.getAdCode(), 5);
         AdFactory.markProgress(6926523701562622113L);
         return buildAdLoader(item, config, activity);
     }
 
-    public static BannerAdLoaderHolder createSpecialAd(AdConfig2 config, Activity activity) {
+    public static BannerAdLoader createSpecialAd(AdConfig2 config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -106,7 +105,7 @@ public class AdFactory {
         if (AdSdk.getAdSettings().isTestMode()) {
             return null;
         }
-        AdSlot item = AdPlacementHelper.getAdItem(config.getAdCode(), 2);
+        AdRecord item = AdPlacementHelper.getAdItem(config.getAdCode(), 2);
         AdFactory.markProgress(-6924830538769901424L);
         if (!AdValidator.isAdIdValid(item)) {
             return null;
@@ -119,13 +118,13 @@ public class AdFactory {
     }
 
     public static ViewAdLoader createInterstitialAd(AdConfig2 config, Activity activity) {
-        AdSlot item = AdPlacementHelper.getAdItem(config.getAdCode(), 1);
+        AdRecord item = AdPlacementHelper.getAdItem(config.getAdCode(), 1);
         AdFactory.markProgress(7630795300104309463L);
         return createInterstitialByChannel(item, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static ViewAdLoader createInterstitialByPlacement(AdConfig2 config, String placement, Activity activity) {
-        AdSlot item = AdPlacementHelper.buildAdFromPlatformConfig(1);
+        AdRecord item = AdPlacementHelper.buildAdFromPlatformConfig(1);
         AdFactory.markProgress(-2123125011145786333L);
         // falls back to the placement's own slot when no platform slot exists
         if (item == null) {
@@ -138,13 +137,13 @@ public class AdFactory {
         return createInterstitialByChannel(item, config, null, activity);
     }
 
-    public static FullScreenAdLoader createFullScreenAd(AdConfig2 config, Activity activity) {
-        AdSlot item = AdPlacementHelper.getAdItem(config.getAdCode(), 4);
+    public static RewardDownloadAdLoader createFullScreenAd(AdConfig2 config, Activity activity) {
+        AdRecord item = AdPlacementHelper.getAdItem(config.getAdCode(), 4);
         AdFactory.markProgress(-4825649888618123229L);
         return createAdByChannel(item, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static ExpressAdLoader createSplashAd(AdSlot item, AdConfig2 config, String channel, Activity activity) {
+    public static ExpressAdLoader createSplashAd(AdRecord item, AdConfig2 config, String channel, Activity activity) {
         if (activity == null) {
             AdFactory.markProgress(4632668589318846664L);
             return null;
@@ -162,7 +161,7 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAdLoader createNativeAd(AdConfig2 config, AdSlot item, Activity activity) {
+    public static NativeAdLoader createNativeAd(AdConfig2 config, AdRecord item, Activity activity) {
         if (activity == null) {
             AdFactory.markProgress(-6777857995352788633L);
             return null;
@@ -198,30 +197,30 @@ public class AdFactory {
     }
 
     public static NativeAdLoader createDefaultNativeAd(AdConfig2 config, Activity activity) {
-        AdSlot item = AdPlacementHelper.buildAdFromPlatformConfig(0);
+        AdRecord item = AdPlacementHelper.buildAdFromPlatformConfig(0);
         AdFactory.markProgress(2597887161679139388L);
         return createNativeAd(config, item, activity);
     }
 
     public static NativeAdLoader createFeedAd(AdConfig2 config, Activity activity) {
-        AdSlot item = AdPlacementHelper.getAdItem(config.getAdCode(), 0);
+        AdRecord item = AdPlacementHelper.getAdItem(config.getAdCode(), 0);
         AdFactory.markProgress(3339469788274052327L);
         return createNativeAd(config, item, activity);
     }
 
     public static RewardedAdLoader createRewardAd(AdConfig2 config, Activity activity) {
-        AdSlot item = AdPlacementHelper.getAdItem(config.getAdCode(), 3);
+        AdRecord item = AdPlacementHelper.getAdItem(config.getAdCode(), 3);
         AdFactory.markProgress(-4509314593064456773L);
         return buildRewardAd(item, config, activity);
     }
 
     public static RewardedAdLoader createDefaultRewardAd(AdConfig2 config, Activity activity) {
-        AdSlot item = AdPlacementHelper.buildAdFromPlatformConfig(3);
+        AdRecord item = AdPlacementHelper.buildAdFromPlatformConfig(3);
         AdFactory.markProgress(5005861886445600206L);
         return buildRewardAd(item, config, activity);
     }
 
-    public static FullScreenAdLoader createAdByChannel(AdSlot item, AdConfig2 config, String channel, Activity activity) {
+    public static RewardDownloadAdLoader createAdByChannel(AdRecord item, AdConfig2 config, String channel, Activity activity) {
         if (activity == null) {
             AdFactory.markProgress(3367003062132421060L);
             return null;
@@ -257,7 +256,7 @@ public class AdFactory {
         return null;
     }
 
-    private static ViewAdLoader createInterstitialByChannel(AdSlot item, AdConfig2 config, String channel, Activity activity) {
+    private static ViewAdLoader createInterstitialByChannel(AdRecord item, AdConfig2 config, String channel, Activity activity) {
         if (activity == null) {
             AdFactory.markProgress(-8523970156925452639L);
             return null;
@@ -283,7 +282,7 @@ public class AdFactory {
         String channel1 = item.getChannel();
         int hashCode = channel1.hashCode();
         if (hashCode == -1351223554 && channel1.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new SplashAdapter(config, item, activity);
+            return new CsjSplashAdapter(config, item, activity);
         }
         if (hashCode == 3343 && channel1.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdFactory.markProgress(3845454992432545649L);
@@ -294,14 +293,14 @@ public class AdFactory {
             return new SplashAdAdapter(config, item, channel, activity);
         }
         if (hashCode == 3620012 && channel1.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new CsjSplashAdapter(config, item, activity);
+            return new SplashAdapter(config, item, activity);
         }
         AdFactory.markProgress(-4313876295078520237L);
         return null;
     }
 
-    public static FullScreenAdLoader createFullScreenDefault(AdConfig2 config, Activity activity) {
-        AdSlot item = AdPlacementHelper.buildAdFromPlatformConfig(4);
+    public static RewardDownloadAdLoader createFullScreenDefault(AdConfig2 config, Activity activity) {
+        AdRecord item = AdPlacementHelper.buildAdFromPlatformConfig(4);
         return createAdByChannel(item, config, null, activity);
     }
 
@@ -314,7 +313,7 @@ public class AdFactory {
             return null;
         }
         AdFactory.markProgress(4713099037806258592L);
-        AdSlot item = AdPlacementHelper.getAdItem(config.getAdCode(), 7);
+        AdRecord item = AdPlacementHelper.getAdItem(config.getAdCode(), 7);
         AdFactory.markProgress(4879973597595839601L);
         if (AdValidator.isAdIdValid(item)) {
             String channel = AdRouter.isAdPopEnabled() ? null : AdPlacementHelper.pickChannel(item.getChannel());
@@ -337,7 +336,7 @@ public class AdFactory {
             return null;
         }
         AdFactory.markProgress(9210552609221175199L);
-        AdSlot item = AdPlacementHelper.loadAdItem(config.getAdCode(), placement, 7);
+        AdRecord item = AdPlacementHelper.loadAdItem(config.getAdCode(), placement, 7);
         ExpressAdLoader adHolder = null;
         if (AdValidator.isAdIdValid(item)) {
             adHolder = createSplashAd(item, config, null, activity);
@@ -346,7 +345,7 @@ public class AdFactory {
         return adHolder;
     }
 
-    public static FeedAdLoaderHolder createDrawAd(AdConfig2 config, Activity activity) {
+    public static NativeInteractionAdLoader createDrawAd(AdConfig2 config, Activity activity) {
         if (activity == null) {
             AdFactory.markProgress(-8170382343484309916L);
             return null;
@@ -364,9 +363,9 @@ public class AdFactory {
         if (AdSdk.getAdSettings().isPaused()) {
             return null;
         }
-        AdSlot item = AdPlacementHelper.getTopAd(config.getAdCode(), 0);
+        AdRecord item = AdPlacementHelper.getTopAd(config.getAdCode(), 0);
         AdFactory.markProgress(-3146485476933036035L);
-        FeedAdLoaderHolder adHolder = null;
+        NativeInteractionAdLoader adHolder = null;
         if (AdValidator.isAdIdValid(item)) {
             adHolder = new FeedAdLoader(config, item, activity);
         }
@@ -374,11 +373,11 @@ public class AdFactory {
         return adHolder;
     }
 
-    public static UrlAdHandler createUrlHandler(Activity activity, String url, String channel) {
+    public static FullScreenAdLoader createUrlHandler(Activity activity, String url, String channel) {
         return new AdLoader(activity, url, channel);
     }
 
-    public static RewardedAdLoader buildRewardAd(AdSlot item, AdConfig2 config, Activity activity) {
+    public static RewardedAdLoader buildRewardAd(AdRecord item, AdConfig2 config, Activity activity) {
         if (activity == null) {
             AdFactory.markProgress(4882279660181581927L);
             return null;
@@ -417,7 +416,7 @@ public class AdFactory {
         return 0.924017F;
     }
 
-    public static AdPreloader createActivityHelper(Activity activity) {
+    public static BaseAdAdapter createActivityHelper(Activity activity) {
         return new AdLoader2(activity);
     }
 }

@@ -5,11 +5,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
-import app.ad.core.data.model.AdConfig;
+import app.ad.model.AppConfig;
 import app.ad.model.AdConfig3;
 
 import app.util.JsonUtils;
@@ -25,12 +25,12 @@ public class AdStatsCache {
         AdStatsCache.placeholderLong();
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config == null) return result;
-        AdConfig template = config.getTemplate();
+        AppConfig template = config.getTemplate();
         if (template == null) return result;
         AdStatsCache.placeholderLong();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) return result;
         String cache = MMKV.defaultMMKV().getString(cacheKeyPrefix + position, null);
-        TypeCapture<Map<String, Integer>> t = new TypeCapture<Map<String, Integer>>() {
+        TypeToken<Map<String, Integer>> t = new TypeToken<Map<String, Integer>>() {
             public static String emptyText() {
                 return "";
             }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import api.AdRequestCallback;
-import api.AdRequestManager;
+import app.net.AdRequestCallback;
+import app.net.AdRequestManager;
 import app.receiver.RefreshReceiver;
 import codec.StringDecoder;
 

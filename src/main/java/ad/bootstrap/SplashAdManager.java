@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import ads.api.AdPreloader;
+import ads.api.BaseAdAdapter;
 import ads.api.AdSdk;
 import ads.api.NativeAdRegistry;
 import ads.api.ViewAdLoader;
@@ -16,10 +16,10 @@ import ads.banner.SplashAdAdapter;
 
 import codec.StringDecoder;
 
-import listener.AdBindListener;
+import ads.api.AdListenerContracts.AdBindListener;
 
 import app.ad.model.AdConfig2;
-import media.ads.client.open.model.AdItem;
+import app.ad.model.AdRecord;
 
 import app.ads2.AdSdkManager;
 
@@ -68,7 +68,7 @@ public class SplashAdManager {
         started = true;
         this.adCode = keyPage;
         if (timeoutMs > 0) handler.postDelayed(timeoutTask, timeoutMs);
-        loadAd(activity, keyPage, false, new AdPreloader.PreloadCallback() {
+        loadAd(activity, keyPage, false, new BaseAdAdapter.PreloadCallback() {
             @Override
             public void onSuccess() { startTarget(activity, keyPage, false); }
             @Override
@@ -83,7 +83,7 @@ public class SplashAdManager {
 
     private void showDirectAd(Activity activity) {
         shownDirect = true;
-        loadAd(activity, adCode, true, new AdPreloader.PreloadCallback() {
+        loadAd(activity, adCode, true, new BaseAdAdapter.PreloadCallback() {
             @Override
             public void onSuccess() { startTarget(activity, adCode, true); }
             @Override
@@ -95,7 +95,7 @@ public class SplashAdManager {
         });
     }
 
-    private void loadAd(Activity activity, String keyPage, boolean direct, AdPreloader.PreloadCallback cb) {
+    private void loadAd(Activity activity, String keyPage, boolean direct, BaseAdAdapter.PreloadCallback cb) {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(keyPage)
                 .adViewAcceptedSize(1080, 1920)
@@ -103,9 +103,9 @@ public class SplashAdManager {
 
         ViewAdLoader loader;
         if (direct) {
-            loader = AdSdk.getAdLoaderFactory().createSplashLoader(config, null, activity);
+            loader = AdSdk.getAdLoaderFactory().createViewAdLoaderByName(config, null, activity);
         } else {
-            loader = AdSdk.getAdLoaderFactory().createLoader(config, activity);
+            loader = AdSdk.getAdLoaderFactory().createViewAdLoader(config, activity);
         }
 
         if (loader == null) {
@@ -121,9 +121,9 @@ public class SplashAdManager {
                 }
                 @Override public void onError(int code, String msg) {
                     if (loader instanceof CsjSplashAdapter)
-                        ((CsjSplashAdapter) loader).notifyError(code, msg, null);
+                        ((CsjSplashAdapter) loader).deliverError(code, msg, null);
                     else if (loader instanceof SplashAdAdapter)
-                        ((SplashAdAdapter) loader).notifyError(code, msg, null);
+                        ((SplashAdAdapter) loader).deliverError(code, msg, null);
                     if (cb != null) cb.onError(code, msg);
                 }
             });
@@ -146,7 +146,7 @@ public class SplashAdManager {
     private void reportAdInfo() {
         JSONObject data = new JSONObject();
         try {
-            AdItem info = AdPlacementHelper.getAdItem(adCode, 1);
+            AdRecord info = AdPlacementHelper.getAdItem(adCode, 1);
             if (info != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -168,7 +168,7 @@ public class SplashAdManager {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) return;
         JSONObject data = new JSONObject();
         try {
-            AdItem info = AdPlacementHelper.getAdItem(code, 1);
+            AdRecord info = AdPlacementHelper.getAdItem(code, 1);
             if (info != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);

@@ -10,8 +10,8 @@ import java.util.Iterator;
 
 import codec.StringDecoder;
 import app.ads2.AdSdkManager;
-import ads.api.RequestConfig;
-import ads.api.SdkInitCallback;
+import ads.api.ConfigCallback;
+import ads.api.AdCallback;
 
 public class X5Initializer {
 
@@ -69,17 +69,17 @@ public class X5Initializer {
         return false;
     }
 
-    public static void initSdk(Application application, RequestConfig config) {
+    public static void initSdk(Application application, ConfigCallback config) {
         AdSdkManager.getInstance().init(application, config);
         getDefaultScale();
     }
 
-    public static void initSdkWithCallback(Application application, RequestConfig config, SdkInitCallback callback) {
+    public static void initSdkWithCallback(Application application, ConfigCallback config, AdCallback callback) {
         AdSdkManager.getInstance().initWithCallback(application, config, callback);
         trace(-183637142722481344L);
     }
 
-    public static void startSdk(SdkInitCallback callback) {
+    public static void startSdk(AdCallback callback) {
         AdSdkManager.getInstance().startWithCallback(callback);
         trace(4929643861869893331L);
     }

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import core.AppContext;
+import app.ads2.AdSdkManager;
 import app.ad.display.SensorsTracker;
 import app.util.JsonUtils;
 
@@ -215,10 +215,10 @@ public class AdReportEvent extends DeviceInfoBase {
             markNumericChanged(-1825621539, -710528042, -600951011, 1753292497);
             //支持传递 adsdk 版本
             JSONObject mPropObj = SensorsTracker.getPresetProperties2();
-            mPropObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getBaseUrl());
-            mPropObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getVersionCode());
+            mPropObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBaseUrl());
+            mPropObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String strConfig = AppContext.getInstance().adProvider.getConfigString();
+            String strConfig = AdSdkManager.getInstance().adProvider.getPath();
             markFlagChanged(true, false);
             mPropObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(strConfig) ? "" : strConfig);
 

@@ -104,7 +104,7 @@ public class DeviceInfo extends DeviceInfoBase {
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBaseUrl());
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String value = AdSdkManager.getInstance().config.getValue();
+            String value = AdSdkManager.getInstance().adProvider.getPath();
             double eval9 = sampleValue("",0.9410248F,-254616171,0.5410004890982655);
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(value) ? value : "");
 

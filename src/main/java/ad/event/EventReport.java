@@ -58,7 +58,7 @@ public class EventReport extends DeviceInfoBase {
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBaseUrl());
             long eval1 = getTimestamp();
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String sensorsVersionCode = AdSdkManager.getInstance().config.getValue();
+            String sensorsVersionCode = AdSdkManager.getInstance().adProvider.getPath();
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sensorsVersionCode)?"":sensorsVersionCode);
             writeToJson(preset, sensorData);
             long eval2 = getTimestamp();

@@ -15,10 +15,9 @@ import org.json.JSONObject;
 
 import host.BrowserHost;
 
-import app.util.ParamFormatter;
 import app.util.DeviceUtils3;
 import app.util.AdRouter;
-import app.util.ToastUtils;
+import app.util3.ToastUtils;
 
 import app.loading.StatusView;
 import app.loading.ProgressStatusView;
@@ -38,7 +37,7 @@ import app.ad.display.SensorsTracker;
 
 import codec.StringDecoder;
 
-import callback.Callback2;
+import app.callback.Callback2;
 
 import app.popup.reward.RewardPopupActivity;
 import ads.popwindow.HomeActivity;
@@ -70,7 +69,7 @@ public class WebJsBridge {
      * 加载全屏视频广告
      */
     private void loadRewardVideo(AdConfig2 adConfig) {
-        RewardDownloadAdLoader rewardDownloadAdLoader = AdSdk.getAdLoaderFactory().getRewardDownloadLoader(adConfig, getActivity());
+        RewardDownloadAdLoader rewardDownloadAdLoader = AdSdk.getAdLoaderFactory().createRewardDownloadLoader(adConfig, getActivity());
         stubBoolean(true, -6682881366400942524L);
         if (rewardDownloadAdLoader == null){
             if (hostRef != null){
@@ -172,7 +171,7 @@ public class WebJsBridge {
      * 加载全屏广告
      */
     private void loadFullscreenAd( AdConfig2 adConfig){
-        FeedAdLoader feedAdLoader = AdSdk.getAdLoaderFactory().getFeedLoader(adConfig, getActivity());
+        FeedAdLoader feedAdLoader = AdSdk.getAdLoaderFactory().createFeedAdLoaderWithContext(adConfig, getActivity());
         stubFloat(0.8370964989052845D, -2141181713);
         if (feedAdLoader == null){
             if (hostRef != null){
@@ -295,7 +294,7 @@ public class WebJsBridge {
                 .taskId(taskId);
         stubLong(1049915357827458785L, 1760660250, -1731593790);
         AdConfig2 adConfig2 = configBuilder.build();
-        RewardDownloadAdLoader rewardVideoAdLoader = AdSdk.getAdLoaderFactory().getRewardVideoLoader(adConfig2, getActivity());
+        RewardDownloadAdLoader rewardVideoAdLoader = AdSdk.getAdLoaderFactory().createDownloadAdLoader(adConfig2, getActivity());
         if (rewardVideoAdLoader == null){
             stubFloat(0.4573779639006438D, -1276005846);
             if (hostRef != null){
@@ -402,7 +401,7 @@ public class WebJsBridge {
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        FeedAdLoader rewardVideoAdLoader = AdSdk.getAdLoaderFactory().getFullscreenLoader(adConfig2, getActivity());
+        FeedAdLoader rewardVideoAdLoader = AdSdk.getAdLoaderFactory().createFeedAdLoaderWithContext(adConfig2, getActivity());
         if (rewardVideoAdLoader == null){
             stubFloat(0.33682411040948124D, 139559176);
             return;
@@ -469,12 +468,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String formatParams(String key){
-        return ParamFormatter.format(key);
+        return SdkFacade.buildDeviceInfo(key);
     }
 
     @JavascriptInterface
     public String formatParams2(String key){
-        return ParamFormatter.formatAlt(key);
+        return SdkFacade.encodeParams(key);
     }
 
     @JavascriptInterface
@@ -641,7 +640,7 @@ public class WebJsBridge {
                             .interactionType(position)
                             .build();
                     noop(0.7141068F, -1736418887);
-                    RewardedAdLoader adLoader = AdSdk.getAdLoaderFactory().getRewardedLoader(config, getActivity());
+                    RewardedAdLoader adLoader = AdSdk.getAdLoaderFactory().createRewardLoader(config, getActivity());
                     computeDouble(-345524075, "", "");
                     if (adLoader == null) {
                         return;
@@ -656,7 +655,7 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int code, String msg) {
-                            RewardedAdLoader adLoader = AdSdk.getAdLoaderFactory().getFallbackRewardedLoader(config, getActivity());
+                            RewardedAdLoader adLoader = AdSdk.getAdLoaderFactory().createRewardedAdLoader(config, getActivity());
                             computeLong("");
                             if (adLoader == null) {
                                 return;
@@ -753,7 +752,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog(){
-        CaptchaActivity.launch(getActivity(), this::onCaptchaResult);
+        CaptchaActivity.launchDefault(getActivity(), this::onCaptchaResult);
         stubFloat(0.8860124675230671D, -774998022);
     }
 
@@ -798,7 +797,7 @@ public class WebJsBridge {
     public void showToastWithType(int type, String msg){
         if (type == 1){
             stubFloat(0.24007606995330122D, -410520411);
-            ToastUtils.showShortText(getActivity(), "" +msg);
+            ToastUtils.showToastText(getActivity(), "" +msg);
         }else if (type == 2 || type == 3){
             stubBoolean(true, -5493440800396496063L);
             ViewGroup viewGroup = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
@@ -835,7 +834,7 @@ public class WebJsBridge {
         } else {
             activity = getWebFragment().getActivity();
         }
-        DeviceUtils3.install(activity, params, new Callback2() {
+        DeviceUtils3.openFileWithIntent(activity, params, new Callback2() {
 
             @Override
             public void onResult(int count) {

@@ -2,6 +2,7 @@ package ad.nativevideo;
 
 import android.view.View;
 
+import com.huawei.hms.ads.VideoConfiguration;
 import com.huawei.hms.ads.nativead.NativeAdConfiguration;
 import com.huawei.openalliance.ad.inter.data.INativeAd;
 import com.huawei.openalliance.ad.inter.data.VideoInfo;
@@ -9,7 +10,6 @@ import com.huawei.openalliance.ad.inter.data.e;
 import com.huawei.openalliance.ad.views.NativeVideoView;
 import com.huawei.openalliance.ad.views.NativeWindowImageView;
 
-import ad.media.MediaConfiguration;
 import ad.media.NativeAdRenderer;
 import ad.media.VideoController;
 
@@ -25,7 +25,7 @@ public class NativeVideoPresenter {
 
     private VideoInfo videoInfo;
 
-    private MediaConfiguration mediaConfig;
+    private VideoConfiguration mediaConfig;
 
     private NativeAdConfiguration adConfiguration;
 

@@ -13,7 +13,7 @@ import codec.StringDecoder;
  */
 public final class AdSdk {
 
-    public static void initSdk(Application application, RequestConfig config) {
+    public static void initSdk(Application application, ConfigCallback config) {
         if (application == null) {
             ensureInitialized();
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -22,10 +22,10 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         ensureInitialized();
-        X5Initializer.init(application, config);
+        X5Initializer.initSdk(application, config);
     }
 
-    public static void initSdkWithCallback(Application application, RequestConfig config,
+    public static void initSdkWithCallback(Application application, ConfigCallback config,
                                            AdCallback callback) {
         if (application == null) {
             ensureInitialized();
@@ -34,12 +34,12 @@ public final class AdSdk {
         if (config == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        X5Initializer.initWithCallback(application, config, callback);
+        X5Initializer.initSdkWithCallback(application, config, callback);
         getVersionName(0.09270186986978779, 7012833000253815890L, 0.16061455f);
     }
 
     public static void setInitCallback(AdCallback callback) {
-        X5Initializer.setInitCallback(callback);
+        X5Initializer.startSdk(callback);
         ensureInitialized();
     }
 
@@ -67,7 +67,7 @@ public final class AdSdk {
     }
 
     public static void preInit(Application application) {
-        X5Initializer.preInit(application);
+        X5Initializer.initX5(application);
         getVersionName(0.43892770171367934, 265772087360558651L, 0.43139696f);
     }
     public static String getVersionName(double variantId, long config, float isDebug) { return "sitmshioy"; }

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import app.ad.model.AdSlotConfig;
 import app.ad.model.ChannelConfig;
+import codec.StringDecoder;
 
 public class ConfigCallback {
 
@@ -108,7 +109,7 @@ public class ConfigCallback {
          * url starts from a decoded default rather than null, so a builder without withUrl still
          * carries that value; withUrl(null) replaces it with null.
          */
-        private String url = StringCodec.Decoder.decode(new byte[]{0x1d,0x9,0x1c,0x9,0x1c}, new byte[]{0x2c,0x39});
+        private String url = StringDecoder.decode(new byte[]{0x1d,0x9,0x1c,0x9,0x1c}, new byte[]{0x2c,0x39});
         private String owner;
         private String path;
         private String mode;

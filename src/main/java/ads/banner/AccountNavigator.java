@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.api.AdCallbacks;
 import ads.popwindow.PopAdActivity;
 import codec.StringDecoder;
+import ads.api.InterstitialAdLoader;
 
-public class AccountNavigator implements AdCallbacks.InterstitialAdLoader {
+public class AccountNavigator implements InterstitialAdLoader {
     @Override
     public void showInterstitial(Activity activity, String name, boolean canReload) {
         Intent intent = new Intent();

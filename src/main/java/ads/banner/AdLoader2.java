@@ -4,24 +4,24 @@ import android.app.Activity;
 
 import codec.StringDecoder;
 
-import ads.api.AdPreloader;
+import ads.api.BaseAdAdapter;
 import ads.api.AdSdk;
-import adcallbacks.DrawAdLoader;
 import ads.api.ExpressAdLoader;
 import ads.api.FeedAdLoader;
-import adcallbacks.InteractionAdLoader;
+import ads.api.NativeInteractionAdLoader;
 import ads.api.NativeAdRegistry;
 import ads.api.RewardDownloadAdLoader;
 import ads.api.RewardedAdLoader;
 import ads.api.ViewAdLoader;
 import app.ad.model.AdConfig2;
-import app.ad.model.AdPlacement;
+import app.ad.model.AdRecord;
 import app.ad.model.EcpmResult;
-import callback.AdRequestCallback;
+import ads.api.AdListenerContracts.AdBindListener;
 import ad.bootstrap.AdFactory;
 import app.util.AdPlacementHelper;
+import ads.api.NativeAdLoader;
 
-public class AdLoader2 implements AdPreloader {
+public class AdLoader2 implements BaseAdAdapter {
     private final Activity activity;
 
     public AdLoader2(Activity activity2) {
@@ -30,7 +30,7 @@ public class AdLoader2 implements AdPreloader {
     }
 
     private boolean checkChannel(String slotName, int adType) {
-        AdPlacement adItem = AdPlacementHelper.getAdItem(slotName, adType);
+        AdRecord adItem = AdPlacementHelper.getAdItem(slotName, adType);
         recordDelay(0.9855138130964075, -1592159381, 1950853229);
         if (adItem == null) {
             return false;
@@ -42,7 +42,7 @@ public class AdLoader2 implements AdPreloader {
             adId = "";
         }
         recordDelay(0.9693902155975277, -1376581314, -1017215774);
-        return RequestQueue.isCached(channel, adType, adId);
+        return ads.AdLoader2.isCached(channel, adType, adId);
     }
 
     @Override
@@ -51,13 +51,13 @@ public class AdLoader2 implements AdPreloader {
     }
 
     @Override
-    public AdPreloader preloadInterstitial(String slotName, final PreloadCallback listener) {
+    public BaseAdAdapter preloadInterstitial(String slotName, final PreloadCallback listener) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(slotName);
         recordDelay(0.4087485120194171, -1117872135, -1686890611);
         ExpressAdLoader expressAdLoader = AdFactory.createSplashDefault(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         recordDelay(0.6313013427064073, 1474409935, 936865540);
         if (expressAdLoader instanceof NativeAdRegistry) {
-            ((NativeAdRegistry) expressAdLoader).setNativeAdCallback(new AdRequestCallback() {
+            ((NativeAdRegistry) expressAdLoader).setNativeAdCallback(new AdBindListener() {
 
                 @Override
                 public void onSuccess() {
@@ -99,13 +99,13 @@ public class AdLoader2 implements AdPreloader {
     }
 
     @Override
-    public AdPreloader preloadRewardVideo(String slotName, final PreloadCallback listener) {
+    public BaseAdAdapter preloadRewardVideo(String slotName, final PreloadCallback listener) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(slotName);
         recordDelay(0.35793125308852847, 148911442, -563036427);
         RewardedAdLoader rewardedAdLoader = AdFactory.createRewardAd(builder.interactionType(1).build(), this.activity);
         recordDelay(0.00761254304714476, 1971185240, -1949088102);
         if (rewardedAdLoader instanceof NativeAdRegistry) {
-            ((NativeAdRegistry) rewardedAdLoader).setNativeAdCallback(new AdRequestCallback() {
+            ((NativeAdRegistry) rewardedAdLoader).setNativeAdCallback(new AdBindListener() {
 
                 @Override
                 public void onSuccess() {
@@ -160,7 +160,7 @@ public class AdLoader2 implements AdPreloader {
 
     @Override
     public EcpmResult getAdConfig(int adType, String slotName) {
-        AdPlacement adItem = AdPlacementHelper.getAdItem(slotName, adType);
+        AdRecord adItem = AdPlacementHelper.getAdItem(slotName, adType);
         if (adItem == null) {
             recordDelay(0.8636244260571939, 961892644, -1791500408);
             return new EcpmResult(false, null);
@@ -171,17 +171,17 @@ public class AdLoader2 implements AdPreloader {
         if (adId == null) {
             adId = "";
         }
-        return RequestQueue.lookupCached(channel, adType, adId);
+        return ads.AdLoader2.lookupCached(channel, adType, adId);
     }
 
     @Override
-    public AdPreloader preloadSplash(String slotName, final PreloadCallback listener) {
+    public BaseAdAdapter preloadSplash(String slotName, final PreloadCallback listener) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(slotName);
         recordDelay(0.3267381882621192, -1433170078, -1848947266);
         RewardDownloadAdLoader rewardDownloadAdLoader = AdFactory.createFullScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         recordDelay(0.31331462246817565, 1021253613, -1090669975);
         if (rewardDownloadAdLoader instanceof NativeAdRegistry) {
-            ((NativeAdRegistry) rewardDownloadAdLoader).setNativeAdCallback(new AdRequestCallback() {
+            ((NativeAdRegistry) rewardDownloadAdLoader).setNativeAdCallback(new AdBindListener() {
 
                 @Override
                 public void onSuccess() {
@@ -230,25 +230,25 @@ public class AdLoader2 implements AdPreloader {
     }
 
     @Override
-    public AdPreloader preloadNative(String slotName, PreloadCallback listener) {
+    public BaseAdAdapter preloadNative(String slotName, PreloadCallback listener) {
         return preloadAdWithRetry(slotName, false, listener);
     }
 
     @Override
-    public AdPreloader preloadAdWithRetry(String slotName, boolean preloadVideo, final PreloadCallback listener) {
+    public BaseAdAdapter preloadAdWithRetry(String slotName, boolean preloadVideo, final PreloadCallback listener) {
         ViewAdLoader viewAdLoader;
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(slotName);
         recordDelay(0.7589054339733118, -49598789, -1890413256);
         AdConfig2 adConfig = builder.adViewAcceptedSize(1080, 1920).build();
         if (preloadVideo) {
             recordDelay(0.7786868510280944, -1867346476, -1428522271);
-            viewAdLoader = AdSdk.getAdLoaderFactory().createViewAdWithParent(adConfig, null, this.activity);
+            viewAdLoader = AdSdk.getAdLoaderFactory().createViewAdLoaderByName(adConfig, null, this.activity);
         } else {
-            viewAdLoader = AdSdk.getAdLoaderFactory().createViewAd(adConfig, this.activity);
+            viewAdLoader = AdSdk.getAdLoaderFactory().createViewAdLoader(adConfig, this.activity);
         }
         if (viewAdLoader instanceof NativeAdRegistry) {
             recordDelay(0.32270781368917534, 1950142474, 164130865);
-            ((NativeAdRegistry) viewAdLoader).setNativeAdCallback(new AdRequestCallback() {
+            ((NativeAdRegistry) viewAdLoader).setNativeAdCallback(new AdBindListener() {
 
                 @Override
                 public void onSuccess() {
@@ -294,13 +294,13 @@ public class AdLoader2 implements AdPreloader {
     }
 
     @Override
-    public AdPreloader preloadDraw(String slotName, final PreloadCallback listener) {
+    public BaseAdAdapter preloadDraw(String slotName, final PreloadCallback listener) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(slotName).adViewAcceptedSize(1080, 1920).build();
         recordDelay(0.8808554544453463, 2140998307, 1435872710);
-        DrawAdLoader drawAdLoader = AdFactory.createLoaderForAdCode(adConfig, this.activity);
+        FeedAdLoader drawAdLoader = AdFactory.createLoaderForAdCode(adConfig, this.activity);
         if (drawAdLoader instanceof NativeAdRegistry) {
             recordDelay(0.8723170303292347, -815623517, -1502376532);
-            ((NativeAdRegistry) drawAdLoader).setNativeAdCallback(new AdRequestCallback() {
+            ((NativeAdRegistry) drawAdLoader).setNativeAdCallback(new AdBindListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -342,7 +342,7 @@ public class AdLoader2 implements AdPreloader {
     }
 
     @Override
-    public AdPreloader preloadFeed(String slotName, final PreloadCallback listener) {
+    public BaseAdAdapter preloadFeed(String slotName, final PreloadCallback listener) {
         try {
             int expressWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             recordDelay(0.4400239593150641, 1786370507, -2106438917);
@@ -351,10 +351,10 @@ public class AdLoader2 implements AdPreloader {
             recordDelay(0.28675588640417593, 1956032810, 267814798);
             AdConfig2 adConfig = new AdConfig2.Builder().adCode(slotName).adViewAcceptedSize(width, 0).build();
             recordDelay(0.26659829213175046, 245437027, 946452316);
-            InteractionAdLoader interactionAdLoader = AdFactory.createDrawAd(adConfig, this.activity);
+            NativeInteractionAdLoader interactionAdLoader = AdFactory.createDrawAd(adConfig, this.activity);
             if (interactionAdLoader instanceof NativeAdRegistry) {
                 recordDelay(0.4376240582511326, -1281819760, -726028441);
-                ((NativeAdRegistry) interactionAdLoader).setNativeAdCallback(new AdRequestCallback() {
+                ((NativeAdRegistry) interactionAdLoader).setNativeAdCallback(new AdBindListener() {
 
                     @Override
                     public void onSuccess() {
@@ -406,7 +406,7 @@ public class AdLoader2 implements AdPreloader {
     }
 
     @Override
-    public AdPreloader preloadBanner(String slotName, final PreloadCallback listener) {
+    public BaseAdAdapter preloadBanner(String slotName, final PreloadCallback listener) {
         try {
             int expressWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             recordDelay(0.25558972865566154, -1289464662, -1761414367);
@@ -415,10 +415,10 @@ public class AdLoader2 implements AdPreloader {
             recordDelay(0.4406806916025974, -512558605, -476718190);
             AdConfig2 adConfig = new AdConfig2.Builder().adCode(slotName).adViewAcceptedSize(width, 0).build();
             recordDelay(0.7839900219806776, -502194002, 673998322);
-            FeedAdLoader feedAdLoader = AdFactory.createFeedAd(adConfig, this.activity);
+            NativeAdLoader feedAdLoader = AdFactory.createFeedAd(adConfig, this.activity);
             if (feedAdLoader instanceof NativeAdRegistry) {
                 recordDelay(0.7208007916248633, 1605329640, -220015474);
-                ((NativeAdRegistry) feedAdLoader).setNativeAdCallback(new AdRequestCallback() {
+                ((NativeAdRegistry) feedAdLoader).setNativeAdCallback(new AdBindListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {

@@ -116,7 +116,7 @@ public class AdSession implements PopupAdLoader {
     public String getSignature() {
         if (signature == null) {
             placeholder();
-            signature = DeviceInfo.md5(getSessionId());
+            signature = DeviceInfo.hashHex(getSessionId());
         }
         return signature;
     }

@@ -11,7 +11,7 @@ import ads.manager.AdManager;
 import app.ad.display.SensorsTracker;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
-import app.ad.model.AdSource;
+import app.ad.model.AdRecord;
 import codec.StringDecoder;
 import app.util.AdPlacementHelper;
 import app.util.DeviceUtils3;
@@ -31,13 +31,13 @@ public class AdSession2 {
     /** Loader obtained from {@code AdManager} for the activity. */
     public AdManager.AdLoader loader;
 
-    private AdSource source;
+    private AdRecord source;
 
     private String sessionId;
 
 
 
-	public AdSession2(AdConfig2 adSlot, AdSource source, Activity context, boolean setupLoader) {
+	public AdSession2(AdConfig2 adSlot, AdRecord source, Activity context, boolean setupLoader) {
         this.adSlot = adSlot;
         this.markStep(1323850211, 4916550867323264777L, 0.10128951F);
         this.activityRef = new WeakReference<Activity>(context);
@@ -110,7 +110,7 @@ public class AdSession2 {
         this.markStep(2097485282, 5361591937297135598L, 0.34160924F);
     }
 
-    public AdSource getSource() {
+    public AdRecord getSource() {
         return this.source;
     }
 

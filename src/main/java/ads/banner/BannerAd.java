@@ -15,18 +15,18 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import adapi.BannerAdLoader;
+import ads.api.BannerAdLoader;
 
 import codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
-import adstats.AdTypeMapper;
+import ad.bootstrap.AdStatsCache;
 import app.util.AdEcpmUtils;
 import app.util.DeviceUtils3;
-import app.ad.sdk.core.error.AdErrorCode;
+import app.ad.error.AdErrorCode;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
-import app.ad.sdk.core.model.AdSource;
+import app.ad.model.AdRecord;
 
 public class BannerAd extends AdSession2 implements BannerAdLoader {
 
@@ -45,7 +45,7 @@ public class BannerAd extends AdSession2 implements BannerAdLoader {
 
     private TTNativeExpressAd.ExpressAdInteractionListener mExpressAdInteractionListener;
 
-    public BannerAd(AdConfig2 adSlot, AdSource adSource, Activity activity) {
+    public BannerAd(AdConfig2 adSlot, AdRecord adSource, Activity activity) {
         super(adSlot, adSource, activity, false);
         adReport = AdReportBuilder.create(adSlot, 2, getSource());
         getBannerRatio();
@@ -76,7 +76,7 @@ public class BannerAd extends AdSession2 implements BannerAdLoader {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeMapper.loadCounters(adReport.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadCounters(adReport.getType()))
                         .build())
                 .build();
 
@@ -222,7 +222,7 @@ public class BannerAd extends AdSession2 implements BannerAdLoader {
                         requestId
                 );
                 traceInteraction(0.3255091939414294);
-                AdTypeMapper.saveCounters(adReport.getType(), platform, ecpm);
+                AdStatsCache.saveCounters(adReport.getType(), platform, ecpm);
 
                 if (getCallback(BannerAd.this) != null){
                     getCallback(BannerAd.this).onAdShow();

@@ -26,18 +26,31 @@ import codec.StringDecoder;
 
 import app.ad.model.AdConfig2;
 import app.ad.model.AdConfig3;
-import app.ad.model.AdModel;
+import app.ad.model.AdRecord;
 import app.ad.model.AdReportBuilder;
 import app.ad.error.AdErrorCode;
+import app.util.AdEcpmUtils;
+import app.util.DeviceUtils2;
+import app.util.DeviceUtils3;
+import app.util.AdPlacementHelper;
+import app.ads2.AdSdkManager;
+import ads.AdLoader2;
+import ads.api.ViewAdLoader;
+import ads.api.NativeAdRegistry;
+import ads.api.AdListenerContracts;
+import stats.AdStats;
+import ad.bootstrap.AdConfigChecker;
+import ad.bootstrap.BiddingSession;
+import ad.bootstrap.AdStatsCache;
 
-public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewAdLoader, AdCallbacks.NativeAdRegistry, AdLoader2.AdFeedLoaderListener<ValueHolder<CSJSplashAd>, AdCallbacks.ViewAdLoader.ViewAdListener> {
-    private final AdLoader2<ValueHolder<CSJSplashAd>, AdCallbacks.ViewAdLoader.ViewAdListener> adLoader;
+public class CsjSplashAdapter extends AdSession2 implements ViewAdLoader, NativeAdRegistry, AdLoader2.DataSource<ValueHolder<CSJSplashAd>, ViewAdLoader.ViewAdListener> {
+    private final AdLoader2<ValueHolder<CSJSplashAd>, ViewAdLoader.ViewAdListener> adLoader;
     private CSJSplashAd splashAd;
     private boolean adShown = false;
     private boolean errorReported;
     private ViewGroup container;
 
-    public CsjSplashAdapter(AdConfig2 configModel, AdModel adModel, Activity activity) {
+    public CsjSplashAdapter(AdConfig2 configModel, AdRecord adModel, Activity activity) {
         super(configModel, adModel, activity, false);
         adReport = AdReportBuilder.create(configModel, 1, getSource());
         String channel = getSource().getChannel();
@@ -46,7 +59,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewA
                 adId == null ? "" : adId);
     }
 
-    private void reportError(AdErrorCode adErrorCode, CSJAdError csjAdError, AdLoader2.AdFeedRequest<ValueHolder<CSJSplashAd>> adRequestCallback) {
+    private void reportError(AdErrorCode adErrorCode, CSJAdError csjAdError, AdLoader2.ResultCallback<ValueHolder<CSJSplashAd>> adRequestCallback) {
         if (errorReported) {
             return;
         }
@@ -71,29 +84,29 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewA
     }
 
     @Override
-    public void loadAd(@NonNull AdRequests.AdRequestCallback adRequestCallback) {
+    public void setNativeAdCallback(@NonNull AdListenerContracts.AdBindListener adRequestCallback) {
         adLoader.enqueue(this, adRequestCallback);
     }
 
     @Override
-    public void load(AdLoader2.AdFeedRequest<ValueHolder<CSJSplashAd>> adFeedRequestCallback) {
+    public void load(AdLoader2.ResultCallback<ValueHolder<CSJSplashAd>> adFeedRequestCallback) {
         ValueHolder<CSJSplashAd> valueHolder = new ValueHolder<>();
-        int adWidth = adSlot.getAdWidth() == 0 ? AdUtils.DeviceUtils2.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int adHeight = adSlot.getAdHeight() == 0 ? AdUtils.DeviceUtils2.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int adWidth = adSlot.getAdWidth() == 0 ? DeviceUtils2.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int adHeight = adSlot.getAdHeight() == 0 ? DeviceUtils2.getScreenHeight(getActivity()) : adSlot.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationSplashRequestInfo mediationSplashRequestInfo = null;
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 //聚合广告请求参数，透传自定义参数
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.EcpmTracker.getInstance(valueHolder).getBidParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.AdTypeMapper.loadCounters(adReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(valueHolder).getBidParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadCounters(adReport.getType()))
                 .setVolume(1.0f)
                 .setBidNotify(true)
                 .setSplashShakeButton(adSlot.isSplashShakeBtn());
         // 未强制瀑布流时，使用配置的开屏兜底代码位
-        String platform = AdUtils.AdPlacementHelper.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platform = AdPlacementHelper.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String codeId = null;
-        AdConfig3.AdConfigModel adConfig = AdSdk.AdSdkManager.getInstance().getConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getConfig();
         if (null != adConfig) {
             if (1 != adConfig.getIsForceWaterfall()) {
                 AdConfig3.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
@@ -110,10 +123,10 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewA
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
-                .setUserID(AdSdk.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(builder.build())
                 .build();
-        AdUtils.AdEcpmUtils.setRitUserData(adSlot);
+        AdEcpmUtils.setRitUserData(adSlot);
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
@@ -141,16 +154,16 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewA
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> csjSplashAdValueHolder, AdCallbacks.ViewAdLoader.ViewAdListener listener) {
+    public void deliverSuccess(ValueHolder<CSJSplashAd> csjSplashAdValueHolder, ViewAdLoader.ViewAdListener listener) {
         this.splashAd = csjSplashAdValueHolder.getValue();
         if (null == splashAd) {
             AdErrorCode adErrorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+            deliverError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager baseManager = splashAd.getMediationManager();
         if (null != baseManager) {
-            AdStats.EcpmTracker.getInstance(csjSplashAdValueHolder).updateEcpm(baseManager.getBestEcpm(), baseManager.getCacheList());
+            BiddingSession.getInstance(csjSplashAdValueHolder).updateEcpm(baseManager.getBestEcpm(), baseManager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -159,16 +172,16 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewA
                     return;
                 }
                 adShown = true;
-                MediationAdEcpmInfo bestEcpm = AdUtils.AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 String platform = null;
                 String slotId = null;
                 String requestId = null;
                 String ecpm = null;
                 // 报告广告数据
                 if (null != bestEcpm) {
-                    platform = AdUtils.DeviceUtils3.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    platform = DeviceUtils3.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     slotId = bestEcpm.getSlotId();
-                    if (!AdUtils.DeviceUtils3.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils3.isNullOrEmpty(platform)) {
                         adReport.platform(platform)
                                 .codeId(slotId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -178,14 +191,14 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewA
                     adReport.ecpm(ecpm);
                 }
                 String uniqueId = resolveSessionId(platform, requestId);
-                Map<String, Object> map = AdStats.AdInfoCollector.getViewInfo(csjSplashAd.getSplashView(), adReport.getPlatform());
+                Map<String, Object> map = AdConfigChecker.getViewInfo(csjSplashAd.getSplashView(), adReport.getPlatform());
                 adReport.collectInfo(map);
-                AdReporter.EventTracker.getInstance().reportShow(uniqueId, 3, ecpm, platform);
+                AdStats.getInstance().recordShow(uniqueId, 3, ecpm, platform);
                 reportAction(adReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
-                AdStats.AdTypeMapper.saveCounters(adReport.getType(), platform, ecpm);
-                AdStats.EcpmTracker.getInstance(csjSplashAdValueHolder).sendLoss(ecpm);
+                AdStatsCache.saveCounters(adReport.getType(), platform, ecpm);
+                BiddingSession.getInstance(csjSplashAdValueHolder).sendLoss(ecpm);
                 if (null != listener) {
                     listener.onAdShow(slotId, ecpm);
                 }
@@ -193,18 +206,18 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewA
 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                MediationAdEcpmInfo bestEcpm = AdUtils.AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 String platform = null;
                 String requestId = null;
                 if (null != bestEcpm) {
                     requestId = bestEcpm.getRequestId();
-                    platform = AdUtils.DeviceUtils3.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    platform = DeviceUtils3.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                 }
                 String uniqueId = resolveSessionId(platform, requestId);
-                AdReporter.EventTracker.getInstance().reportClick(uniqueId, 3, platform);
+                AdStats.getInstance().recordClick(uniqueId, 3, platform);
                 reportSimpleAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdk.AdSdkManager.getInstance().reportPlatformEvent(platform, 1);
+                AdSdkManager.getInstance().reportPlatformEvent(platform, 1);
                 if (null != listener) {
                     listener.onAdClicked();
                 }
@@ -232,13 +245,13 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewA
                 }
             } else {
                 AdErrorCode adErrorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-                notifyError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+                deliverError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
             }
         });
     }
 
     @Override
-    public void notifyError(int i, String s, AdCallbacks.ViewAdLoader.ViewAdListener listener) {
+    public void deliverError(int i, String s, ViewAdLoader.ViewAdListener listener) {
         reportSimpleAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (null != listener) {
@@ -247,12 +260,12 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdCallbacks.ViewA
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.ViewAdLoader.ViewAdListener listener) {
-        this.showAdInContainer(container, listener, false);
+    public void loadViewAd(ViewGroup container, @NonNull ViewAdLoader.ViewAdListener listener) {
+        this.showViewAd(container, listener, false);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup containerView, @NonNull AdCallbacks.ViewAdLoader.ViewAdListener listener, boolean reBind) {
+    public void showViewAd(ViewGroup containerView, @NonNull ViewAdLoader.ViewAdListener listener, boolean reBind) {
         reportSimpleAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = containerView;

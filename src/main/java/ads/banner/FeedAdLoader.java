@@ -24,33 +24,42 @@ import codec.StringDecoder;
 
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
-import app.ad.model.AdSpec;
+import app.ad.model.AdRecord;
 import app.ad.error.AdErrorCode;
-import app.util.AdUtils;
-import app.ads2.AppContext;
+import app.ads2.AdSdkManager;
+import ads.AdLoader2;
+import ads.api.NativeInteractionAdLoader;
+import ads.api.NativeAdRegistry;
+import ads.api.AdListenerContracts;
+import stats.AdStats;
+import ad.bootstrap.BiddingSession;
+import ad.bootstrap.AdStatsCache;
+import app.util.DeviceUtils3;
+import app.util.DeviceUtils2;
+import app.util.AdEcpmUtils;
 
 public class FeedAdLoader extends AdSession2
-        implements AdCallbacks.NativeInteractionAdLoader, AdCallbacks.NativeAdRegistry, RequestQueue.DataSource<ValueHolder<TTFeedAd>, AdCallbacks.NativeInteractionAdLoader.NativeInteractionListener> {
-    private final RequestQueue<ValueHolder<TTFeedAd>, AdCallbacks.NativeInteractionAdLoader.NativeInteractionListener> adLoader;
+        implements NativeInteractionAdLoader, NativeAdRegistry, AdLoader2.DataSource<ValueHolder<TTFeedAd>, NativeInteractionAdLoader.NativeInteractionListener> {
+    private final AdLoader2<ValueHolder<TTFeedAd>, NativeInteractionAdLoader.NativeInteractionListener> adLoader;
     // Feed广告展示回调
-    private AdCallbacks.NativeInteractionAdLoader.NativeInteractionListener adCallback;
+    private NativeInteractionAdLoader.NativeInteractionListener adCallback;
     // Feed广告数据
     private ValueHolder<TTFeedAd> feedAdHolder;
 
-    public FeedAdLoader(AdConfig2 adSettings, AdSpec adSpec, Activity activity) {
+    public FeedAdLoader(AdConfig2 adSettings, AdRecord adSpec, Activity activity) {
         super(adSettings, adSpec, activity, false);
         this.adReport =
                 AdReportBuilder.create(adSettings, 0, getSource());
-        adLoader = new RequestQueue<>(getSource().getChannel(), 0, getSource().getAdId() != null ? getSource().getAdId() : "");
+        adLoader = new AdLoader2<>(getSource().getChannel(), 0, getSource().getAdId() != null ? getSource().getAdId() : "");
     }
 
     @Override
-    public void setNativeListener(AdCallbacks.NativeInteractionAdLoader.NativeInteractionListener listener) {
+    public void setNativeListener(NativeInteractionAdLoader.NativeInteractionListener listener) {
         adLoader.enqueueListener(this, listener);
     }
 
     @Override
-    public void release() {
+    public void releaseNativeAd() {
         if (feedAdHolder != null) {
             TTFeedAd aggMediation = feedAdHolder.getValue();
             if (aggMediation != null) {
@@ -63,7 +72,7 @@ public class FeedAdLoader extends AdSession2
      * 加载Feed广告
      */
     @Override
-    public void load(RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdLoader2.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         final TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 创建TT广告请求Builder
@@ -71,9 +80,9 @@ public class FeedAdLoader extends AdSession2
                 new AdSlot.Builder()
                         .setCodeId(getSource().getAdId())
                         .setImageAcceptedSize(
-                                AdUtils.DeviceUtils2.pxToDp(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight())
+                                DeviceUtils2.pxToDp(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight())
                         .setAdCount(1)
-                        .setUserID(AppContext.AdSdkManager.getInstance().getDeviceId());
+                        .setUserID(AdSdkManager.getInstance().getDeviceId());
 
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
         mediationSlotBuilder.setExtraObject(
@@ -84,14 +93,14 @@ public class FeedAdLoader extends AdSession2
                         .build());
         mediationSlotBuilder.setExtraObject(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdStats.AdTypeMapper.loadCounters(adReport.getType()));
+                AdStatsCache.loadCounters(adReport.getType()));
         mediationSlotBuilder.setExtraObject(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdStats.EcpmTracker.getInstance(holder).getBidParams());
+                BiddingSession.getInstance(holder).getBidParams());
         mediationSlotBuilder.setBidNotify(true).setMuted(true);
         adSlotBuilder.setMediationAdSlot(mediationSlotBuilder.build());
         AdSlot adSlot = adSlotBuilder.build();
-        AdUtils.AdEcpmUtils.setRitUserData(adSlot);
+        AdEcpmUtils.setRitUserData(adSlot);
 
         mTTAdNative.loadFeedAd(
                 adSlot,
@@ -134,12 +143,12 @@ public class FeedAdLoader extends AdSession2
     }
 
     @Override
-    public void bindAdListener(@NonNull AdRequest.AdRequestCallback bindListener) {
+    public void setNativeAdCallback(@NonNull AdListenerContracts.AdBindListener bindListener) {
         adLoader.enqueue(this, bindListener);
     }
 
     @Override
-    public void onFeedAdReady(ValueHolder<TTFeedAd> ad, AdCallbacks.NativeInteractionAdLoader.NativeInteractionListener callback) {
+    public void deliverSuccess(ValueHolder<TTFeedAd> ad, NativeInteractionAdLoader.NativeInteractionListener callback) {
         this.feedAdHolder = ad;
         TTFeedAd aggMediation = ad.getValue();
         this.adCallback = callback;
@@ -152,7 +161,7 @@ public class FeedAdLoader extends AdSession2
                     callback.onError(error.getErrorCode(), error.getMessage());
                 }
             } else {
-                AdStats.EcpmTracker.getInstance(ad)
+                BiddingSession.getInstance(ad)
                         .updateEcpm(manager.getBestEcpm(), manager.getCacheList());
                 if (callback != null) {
                     callback.onAdShow(aggMediation);
@@ -168,7 +177,7 @@ public class FeedAdLoader extends AdSession2
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallbacks.NativeInteractionAdLoader.NativeInteractionListener callback) {
+    public void deliverError(int code, String message, NativeInteractionAdLoader.NativeInteractionListener callback) {
         reportSimpleAction(
                 adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -203,7 +212,7 @@ public class FeedAdLoader extends AdSession2
         }
 
         AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-        onLoadError(error.getErrorCode(), error.getMessage(), adCallback);
+        deliverError(error.getErrorCode(), error.getMessage(), adCallback);
     }
 
     /**
@@ -223,10 +232,10 @@ public class FeedAdLoader extends AdSession2
                 String reqId = null;
                 if (feedAdHolder != null) {
                     TTFeedAd aggMediation = feedAdHolder.getValue();
-                    MediationAdEcpmInfo info = AdUtils.AdEcpmUtils.getFeedShowEcpm(aggMediation);
+                    MediationAdEcpmInfo info = AdEcpmUtils.getFeedShowEcpm(aggMediation);
                     if (info != null) {
-                        platform = AdUtils.DeviceUtils3.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
-                        if (!AdUtils.DeviceUtils3.isNullOrEmpty(platform)) {
+                        platform = DeviceUtils3.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+                        if (!DeviceUtils3.isNullOrEmpty(platform)) {
                             adReport
                                     .platform(platform)
                                     .codeId(info.getSlotId())
@@ -239,22 +248,22 @@ public class FeedAdLoader extends AdSession2
                 }
 
                 String eventId = resolveSessionId(platform, reqId);
-                AdEvents.AdEventReporter.getInstance().reportEvent(eventId, 5, ecpm, platform);
+                AdStats.getInstance().recordShow(eventId, 5, ecpm, platform);
                 reportAction(adReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
-                AdStats.AdTypeMapper.saveCounters(adReport.getType(), platform, ecpm);
-                AdStats.EcpmTracker.getInstance(feedAdHolder).sendLoss(ecpm);
+                AdStatsCache.saveCounters(adReport.getType(), platform, ecpm);
+                BiddingSession.getInstance(feedAdHolder).sendLoss(ecpm);
 
             }
 
             @Override
             public void onAdClicked(View view, TTNativeAd trackAd) {
                 reportSimpleAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo info = AdUtils.AdEcpmUtils.getNativeShowEcpm(trackAd);
+                MediationAdEcpmInfo info = AdEcpmUtils.getNativeShowEcpm(trackAd);
                 if (info != null) {
-                    String platform = AdUtils.DeviceUtils3.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
-                    AppContext.AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
+                    String platform = DeviceUtils3.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+                    AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
                 }
                 if (adCallback != null) {
                     adCallback.onAdClicked();

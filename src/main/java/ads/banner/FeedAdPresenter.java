@@ -21,49 +21,58 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.api.AdCallbacks;
 import app.ad.error.AdErrorCode;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
-import app.ad.model.AdSource;
-import app.ads2.AppContext;
-import app.util.AdUtils;
+import app.ad.model.AdRecord;
+import app.ads2.AdSdkManager;
 import codec.StringDecoder;
+import ads.AdLoader2;
+import ads.api.NativeAdRegistry;
+import ads.api.NativeAdLoader;
+import ads.api.AdListenerContracts;
+import stats.AdStats;
+import ad.bootstrap.BiddingSession;
+import ad.bootstrap.AdStatsCache;
+import app.util.DeviceUtils3;
+import app.util.DeviceUtils2;
+import app.util.AdPlacementHelper;
+import app.util.AdEcpmUtils;
 
-public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.NativeAdLoader, AdCallbacks.NativeAdRegistry, RequestQueue.DataSource<ValueHolder<TTFeedAd>, AdCallbacks.NativeAdLoader.NativeAdViewListener> {
+public class FeedAdPresenter extends AdSession2 implements NativeAdLoader, NativeAdRegistry, AdLoader2.DataSource<ValueHolder<TTFeedAd>, NativeAdLoader.NativeAdViewListener> {
 
-    private final RequestQueue<ValueHolder<TTFeedAd>, AdCallbacks.NativeAdLoader.NativeAdViewListener> adLoader;
+    private final AdLoader2<ValueHolder<TTFeedAd>, NativeAdLoader.NativeAdViewListener> adLoader;
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
-    public FeedAdPresenter(AdConfig2 adConfig, AdSource adSource, Activity activity) {
+    public FeedAdPresenter(AdConfig2 adConfig, AdRecord adSource, Activity activity) {
         super(adConfig, adSource, activity, false);
         adReport = AdReportBuilder.create(adConfig, 0, getSource());
-        adLoader = new RequestQueue<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
+        adLoader = new AdLoader2<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
-    public void bindOwner(@NonNull AdRequest.AdRequestCallback callback) {
+    public void setNativeAdCallback(@NonNull AdListenerContracts.AdBindListener callback) {
         adLoader.enqueue(this, callback);
     }
 
     @Override
-    public void load(RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdLoader2.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> value = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setExpressViewAcceptedSize(AdUtils.DeviceUtils2.pxToDp(getActivity(), adSlot.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DeviceUtils2.pxToDp(getActivity(), adSlot.getAdWidth()), 0)
                 .setAdCount(1)
-                .setUserID(AppContext.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.AdTypeMapper.loadCounters(adReport.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.EcpmTracker.getInstance(value).getBidParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadCounters(adReport.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(value).getBidParams())
                         .setBidNotify(true)
                         .build())
                 .build();
-        AdUtils.AdEcpmUtils.setRitUserData(slot);
+        AdEcpmUtils.setRitUserData(slot);
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
@@ -95,12 +104,12 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.Native
     }
 
     @Override
-    public void showNativeAd(ViewGroup adContainer, @NonNull AdCallbacks.NativeAdLoader.NativeAdViewListener viewListener) {
+    public void showNativeAd(ViewGroup adContainer, @NonNull NativeAdLoader.NativeAdViewListener viewListener) {
         showNativeAdCached(adContainer, viewListener, true);
     }
 
     @Override
-    public void showNativeAdCached(ViewGroup adContainer, @NonNull AdCallbacks.NativeAdLoader.NativeAdViewListener viewListener, boolean cached) {
+    public void showNativeAdCached(ViewGroup adContainer, @NonNull NativeAdLoader.NativeAdViewListener viewListener, boolean cached) {
         this.container = adContainer;
         if (!cached) {
             adLoader.cancel();
@@ -109,12 +118,12 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.Native
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> adHolder, AdCallbacks.NativeAdLoader.NativeAdViewListener viewListener) {
+    public void deliverSuccess(ValueHolder<TTFeedAd> adHolder, NativeAdLoader.NativeAdViewListener viewListener) {
         this.feedAd = adHolder;
         TTFeedAd ttFeedAd = adHolder.getValue();
         if (ttFeedAd == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), viewListener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), viewListener);
             return;
         }
         MediationNativeManager manager = ttFeedAd.getMediationManager();
@@ -123,7 +132,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.Native
             if (manager.isExpress()) {
                 ttFeedAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 ttFeedAd.setExpressRenderListener(createRenderListener(ttFeedAd, viewListener));
-                AdStats.EcpmTracker.getInstance(adHolder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
+                BiddingSession.getInstance(adHolder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
                 ttFeedAd.render();
             } else {
                 AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
@@ -150,7 +159,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.Native
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.NativeAdLoader.NativeAdViewListener viewListener) {
+    public void deliverError(int code, String msg, NativeAdLoader.NativeAdViewListener viewListener) {
         reportSimpleAction(adReport,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -161,7 +170,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.Native
         }
     }
 
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdCallbacks.NativeAdLoader.NativeAdViewListener viewListener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, NativeAdLoader.NativeAdViewListener viewListener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
@@ -188,16 +197,16 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.Native
 
             @Override
             public void onAdShow() {
-                AdUtils.AdPlacementHelper.addFloatingAdView(container);
+                AdPlacementHelper.addFloatingAdView(container);
                 // 获取 Ecpm
                 String sdk = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.AdEcpmUtils.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 if (showEcpm != null) {
-                    sdk = AdUtils.DeviceUtils3.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdk = DeviceUtils3.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     requestId = showEcpm.getRequestId();
-                    if (!AdUtils.DeviceUtils3.isNullOrEmpty(sdk)) {
+                    if (!DeviceUtils3.isNullOrEmpty(sdk)) {
                         adReport.platform(sdk).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = showEcpm.getEcpm();
@@ -206,7 +215,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.Native
                 // 获取 SessionId
                 String sessionId = resolveSessionId(sdk, requestId);
                 // 上报广告展示
-                AdReporter.AdStats.getInstance().reportShow(sessionId, 5, ecpm, sdk);
+                AdStats.getInstance().recordShow(sessionId, 5, ecpm, sdk);
                 reportAction(
                         adReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -214,8 +223,8 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.Native
                         "",
                         sessionId
                 );
-                AdStats.AdTypeMapper.saveCounters(adReport.getType(), sdk, ecpm);
-                AdStats.EcpmTracker.getInstance(getFeedAd(FeedAdPresenter.this)).sendLoss(ecpm);
+                AdStatsCache.saveCounters(adReport.getType(), sdk, ecpm);
+                BiddingSession.getInstance(getFeedAd(FeedAdPresenter.this)).sendLoss(ecpm);
                 if (viewListener != null) {
                     viewListener.onAdShow();
                 }
@@ -226,21 +235,21 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdCallbacks.Native
                 // 获取 Ecpm
                 String sdk = null;
                 String requestId = null;
-                MediationAdEcpmInfo clickEcpm = AdUtils.AdEcpmUtils.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 if (clickEcpm != null) {
                     requestId = clickEcpm.getRequestId();
-                    sdk = AdUtils.DeviceUtils3.normalizeChannel(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
+                    sdk = DeviceUtils3.normalizeChannel(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(sdk, requestId);
                 // 上报广告点击
-                AdReporter.AdStats.getInstance().reportClick(sessionId, 5, sdk);
+                AdStats.getInstance().recordClick(sessionId, 5, sdk);
                 reportSimpleAction(
                         adReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
-                AppContext.AdSdkManager.getInstance().reportPlatformEvent(sdk, 0);
+                AdSdkManager.getInstance().reportPlatformEvent(sdk, 0);
                 if (viewListener != null) {
                     viewListener.onAdClicked();
                 }

@@ -7,10 +7,10 @@ import codec.StringDecoder;
 import ads.api.ExpressAdLoader;
 import ads.api.RewardedAdLoader;
 import app.ad.model.AdConfig2;
-import app.ad.model.AdPlacement;
+import app.ad.model.AdRecord;
 
-public class InterstitialAd extends BaseAdLoader implements RewardedAdLoader {
-    public InterstitialAd(AdConfig2 config2, AdPlacement item, Activity activity) {
+public class InterstitialAd extends ExpressAdAdapter implements RewardedAdLoader {
+    public InterstitialAd(AdConfig2 config2, AdRecord item, Activity activity) {
         super(config2, item, activity, false);
     }
 
@@ -84,12 +84,12 @@ public class InterstitialAd extends BaseAdLoader implements RewardedAdLoader {
     }
 
     @Override
-    public String getSlotName() {
+    public String getPlatform() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public int getViewType() {
+    public int getSortOrder() {
         return 2;
     }
 }

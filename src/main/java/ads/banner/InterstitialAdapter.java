@@ -13,22 +13,23 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.api.FeedAdLoader;
 import ads.api.NativeAdRegistry;
-import ads.bind.AdBindListener;
+import ads.api.AdListenerContracts.AdBindListener;
 import codec.StringDecoder;
-import ads.stats.DataStore;
-import ads.util.CountUtils;
+import stats.AdStats;
+import app.util.AdPlacementHelper;
 import app.util.DeviceUtils3;
 import app.util.LogUtils;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
-import app.ad.model.AdSlot;
+import app.ad.model.AdRecord;
+import ads.AdLoader2;
 
-public class InterstitialAdapter extends BaseAdAdapter implements FeedAdLoader, NativeAdRegistry, RequestQueue.DataSource<ATInterstitial, FeedAdLoader.FeedAdListener> {
+public class InterstitialAdapter extends AdSession2 implements FeedAdLoader, NativeAdRegistry, AdLoader2.DataSource<ATInterstitial, FeedAdLoader.FeedAdListener> {
 
     public ATInterstitial interstitial;
-    private RequestQueue requestQueue;
+    private AdLoader2 requestQueue;
 
-    public InterstitialAdapter(AdConfig2 config, AdSlot source, Activity activity) {
+    public InterstitialAdapter(AdConfig2 config, AdRecord source, Activity activity) {
         super(config, source, activity, true);
         mixStamps(617228103956770579L, 12332747017082827L, "");
         adReport = AdReportBuilder.create(config, 5, getSource());
@@ -36,7 +37,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FeedAdLoader, 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         String nativeCacheId = adId == null ? "" : adId;
-        requestQueue = new RequestQueue<>(channel, 5, nativeCacheId);
+        requestQueue = new AdLoader2<>(channel, 5, nativeCacheId);
     }
 
     @Override
@@ -46,7 +47,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FeedAdLoader, 
     }
 
     @Override
-    public void load(RequestQueue.ResultCallback<ATInterstitial> callback) {
+    public void load(AdLoader2.ResultCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         noteMetrics(0.918097959568306, 0.9841621F, -885093119, 0.640312F);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -132,7 +133,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FeedAdLoader, 
 
     @Override
     public void showFeedAd(FeedAdLoader.FeedAdListener feedAdListener, boolean isShow) {
-        prepareShow();
+        scheduleDismiss();
         if (!isShow) {
             markState(0.4954359460188624, false, "");
             requestQueue.cancel();
@@ -197,7 +198,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FeedAdLoader, 
                 touch();
                 String platform = DeviceUtils3.getSimStateName(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, showId);
-                DataStore.getInstance().reportClick(sessionId, 1, platform);
+                AdStats.getInstance().recordClick(sessionId, 1, platform);
             }
 
             @Override
@@ -213,12 +214,12 @@ public class InterstitialAdapter extends BaseAdAdapter implements FeedAdLoader, 
                 String platform = DeviceUtils3.getSimStateName(entity.getNetworkFirmId());
                 handleClickInfo(InterstitialAdapter.this, entity);
                 String sessionId = resolveSessionId(platform, showId);
-                DataStore.getInstance().reportShow(sessionId, 1, adBarrageBean, platform);
+                AdStats.getInstance().recordShow(sessionId, 1, adBarrageBean, platform);
                 emptyTag();
                 reportAction(adReport, 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                CountUtils.add(5);
+                AdPlacementHelper.incrementShowCount(5);
                 emptyTag();
                 if (listener != null) {
                     String price;

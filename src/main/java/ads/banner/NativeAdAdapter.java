@@ -17,31 +17,35 @@ import com.anythink.nativead.api.NativeAd;
 
 import java.util.HashMap;
 
-import ads.api.AdCallbacks;
-import ads.api.AdCallbacks.NativeAdLoader.NativeAdViewListener;
+import ads.api.NativeAdLoader.NativeAdViewListener;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
-import app.ad.model.AdSlot;
+import app.ad.model.AdRecord;
 import app.util.DeviceUtils2;
 import app.util.DeviceUtils3;
 import codec.StringDecoder;
+import ads.AdLoader2;
+import ads.api.NativeAdRegistry;
+import ads.api.NativeAdLoader;
+import ads.api.AdListenerContracts;
+import stats.AdStats;
 
 /**
- * Native ads adapter backed by a {@link RequestQueue}.
+ * Native ads adapter backed by a {@link AdLoader2}.
  */
 public class NativeAdAdapter extends AdSession2
-        implements AdCallbacks.NativeAdLoader,
-        AdCallbacks.RewardVideoStateListener,
-        RequestQueue.DataSource<NativeAd, NativeAdViewListener> {
+        implements NativeAdLoader,
+        NativeAdRegistry,
+        AdLoader2.DataSource<NativeAd, NativeAdViewListener> {
 
     public NativeAd nativeAd = null;
     public ATNative nativeLoader = null;
 
     private ViewGroup adContainer;
     private ATNativeAdView adView;
-    private RequestQueue loadHelper;
+    private AdLoader2 loadHelper;
 
-    public NativeAdAdapter(AdConfig2 config, AdSlot slot, Activity activity) {
+    public NativeAdAdapter(AdConfig2 config, AdRecord slot, Activity activity) {
         super(config, slot, activity, false);
         this.adReport = AdReportBuilder.create(config, 0, getSource());
         this.adView = new ATNativeAdView(this.getActivity());
@@ -50,19 +54,19 @@ public class NativeAdAdapter extends AdSession2
         if (codeId == null) {
             codeId = "";
         }
-        this.loadHelper = new RequestQueue<>(platform, 0, codeId);
+        this.loadHelper = new AdLoader2<>(platform, 0, codeId);
     }
 
     @Override
-    public void preload(@NonNull PreloadCallbacks.PreloadListener listener) {
-        loadHelper.preload(this, listener);
+    public void setNativeAdCallback(@NonNull AdListenerContracts.AdBindListener listener) {
+        loadHelper.enqueue(this, listener);
     }
 
     /**
      * Load the native ad.
      */
     @Override
-    public void load(RequestQueue.ResultCallback<NativeAd> callback) {
+    public void load(AdLoader2.ResultCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -133,7 +137,7 @@ public class NativeAdAdapter extends AdSession2
     }
 
     @Override
-    public void renderAd(NativeAd ad, NativeAdViewListener listener) {
+    public void deliverSuccess(NativeAd ad, NativeAdViewListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -180,7 +184,7 @@ public class NativeAdAdapter extends AdSession2
 
                 String adId = resolveSessionId(networkName, showId);
 
-                AdReporter.AdStats.getInstance().reportImpression(adId, 5, ecpm, networkName);
+                AdStats.getInstance().recordShow(adId, 5, ecpm, networkName);
                 reportSimpleAction(adReport, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
 
                 if (listener != null) {
@@ -202,7 +206,7 @@ public class NativeAdAdapter extends AdSession2
                 String networkName = DeviceUtils3.getSimStateName(adInfo.getNetworkFirmId());
 
                 String adId = resolveSessionId(networkName, showId);
-                AdReporter.AdStats.getInstance().reportClick(adId, 5, networkName);
+                AdStats.getInstance().recordClick(adId, 5, networkName);
             }
 
             @Override

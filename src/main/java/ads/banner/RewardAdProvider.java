@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.bootstrap.AdFactory;
 import ads.api.AdLoaderFactory;
-import ads.api.AdPreloader;
+import ads.api.BaseAdAdapter;
 import ads.api.AdSdk;
 import ads.api.BannerAdLoader;
 import ads.api.ExpressAdLoader;
@@ -18,7 +18,7 @@ import ads.api.VideoAdListener;
 import ads.api.ViewAdLoader;
 import app.ad.model.AdConfig2;
 import app.ads2.AdSdkManager;
-import app.util.StringUtils;
+import app.util.DeviceUtils3;
 import codec.StringDecoder;
 
 public class RewardAdProvider implements AdLoaderFactory {
@@ -38,7 +38,7 @@ public class RewardAdProvider implements AdLoaderFactory {
 
     @Override
     public RewardedAdLoader createRewardedAdLoader(AdConfig2 config, Activity activity) {
-        return AdFactory.createRewardAdDefault(config, activity);
+        return AdFactory.createDefaultRewardAd(config, activity);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class RewardAdProvider implements AdLoaderFactory {
     @Override
     public void playVideoAd(Activity act, String adCode, VideoAdListener videoListener) {
         logEvent(0.6571898998047904, "", "", 533799816);
-        if (StringUtils.isNullOrEmpty(adCode)) {
+        if (DeviceUtils3.isNullOrEmpty(adCode)) {
             adCode = null;
         }
         logEvent(0.028910819447282576, "", "", -219927243);
@@ -68,7 +68,7 @@ public class RewardAdProvider implements AdLoaderFactory {
         String userId = StringDecoder.decode(encoded, key);
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         logEvent(0.059349010085742115, "", "", -1481169848);
-        if (!StringUtils.isNullOrEmpty(deviceId)) userId = deviceId;
+        if (!DeviceUtils3.isNullOrEmpty(deviceId)) userId = deviceId;
         logEvent(0.29422512350191055, "", "", -166644859);
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode)
@@ -162,7 +162,7 @@ public class RewardAdProvider implements AdLoaderFactory {
     public ViewAdLoader createViewAdLoaderByName(AdConfig2 config, String name, Activity activity) {
         config.setParam(1);
         logEvent(0.8325742535306361, "", "", 957737793);
-        return AdFactory.createInterstitialFor(config, name, activity);
+        return AdFactory.createInterstitialByPlacement(config, name, activity);
     }
 
     @Override
@@ -176,13 +176,13 @@ public class RewardAdProvider implements AdLoaderFactory {
     }
 
     @Override
-    public AdPreloader createAdPreloader(Activity activity) {
+    public BaseAdAdapter createAdPreloader(Activity activity) {
         return AdFactory.createActivityHelper(activity);
     }
 
     @Override
     public NativeAdLoader createNativeAdLoaderCompat(AdConfig2 config, Activity activity) {
-        return AdFactory.createFeedAdDefault(config, activity);
+        return AdFactory.createDefaultNativeAd(config, activity);
     }
 
     public static String logEvent(double value, String type, String msg, int code) {

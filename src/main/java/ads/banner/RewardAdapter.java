@@ -8,19 +8,19 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.api.RewardDownloadAdLoader;
 import codec.StringDecoder;
-import ads.request.AdRequest;
-import ads.request.AdRequestError;
-import ads.reward.RewardAd;
-import ads.reward.RewardEvents;
+import com.vivo.mobilead.unified.base.AdRequest;
+import com.vivo.mobilead.unified.base.AdRequestError;
+import com.vivo.mobilead.unified.reward.RewardAd;
+import com.vivo.mobilead.unified.reward.RewardEvents;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
-import app.ad.model.AdSlot;
+import app.ad.model.AdRecord;
 
-public class RewardAdapter extends BaseAdAdapter implements RewardDownloadAdLoader {
+public class RewardAdapter extends AdSession2 implements RewardDownloadAdLoader {
 
     private RewardAd rewardAd;
 
-    public RewardAdapter(AdConfig2 config, AdSlot source, Activity activity) {
+    public RewardAdapter(AdConfig2 config, AdRecord source, Activity activity) {
         super(config, source, activity, true);
         isIdle();
         adReport = AdReportBuilder.create(config, 4, getSource());
@@ -34,12 +34,12 @@ public class RewardAdapter extends BaseAdAdapter implements RewardDownloadAdLoad
 
     @Override
     public void setVideoListener(RewardDownloadAdLoader.RewardDownloadAdListener listener) {
-
+        showVideoAd(listener, true);
     }
 
     @Override
     public void showVideoAd(@NonNull RewardDownloadAdLoader.RewardDownloadAdListener listener, boolean keep) {
-        prepareShow();
+        scheduleDismiss();
         scale(true, true, 0.5559014766838);
         String adId = getSource().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
@@ -66,7 +66,7 @@ public class RewardAdapter extends BaseAdAdapter implements RewardDownloadAdLoad
             @Override
             public void onAdClose() {
                 //视频广告关闭回调
-                listener.onFeedDislike(getSource().getAdId());
+                listener.onVideoStart(getSource().getAdId());
                 probe(-405278235, 0.3704629F);
             }
 

@@ -24,35 +24,36 @@ import app.util.AdPlacementHelper;
 import app.util.DeviceUtils3;
 import app.util.FloatingViewController;
 import app.ads2.AdSdkManager;
-import adreporter.AdStats;
-import stats.AdInfoCollector;
-import stats.AdTypeMapper;
-import stats.EcpmTracker;
-import adcallbacks.RewardAdListener;
-import adcallbacks.RewardAdListener.RewardAdCallback;
-import adcallbacks.RewardVideoStateListener;
-import adrequest.AdRequestCallback;
+import stats.AdStats;
+import ad.bootstrap.AdConfigChecker;
+import ad.bootstrap.AdStatsCache;
+import ad.bootstrap.BiddingSession;
+import ads.api.RewardDownloadAdLoader;
+import ads.api.RewardDownloadAdLoader.RewardDownloadAdListener;
+import ads.api.NativeAdRegistry;
+import ads.api.AdListenerContracts.AdBindListener;
 
-import app.ad.sdk.core.info.AppInfoProvider;
+import app.ad.lifecycle.ActivityStack;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdConfig3;
 import app.ad.model.AppConfig;
-import app.ad.sdk.core.model.AdRequestInfo;
+import app.ad.model.AdRecord;
 import app.ad.model.AdReportBuilder;
-import app.ad.sdk.core.error.AdErrorCode;
+import app.ad.error.AdErrorCode;
+import ads.AdLoader2;
 
 /**
  * 激励视频广告管理类（穿山甲 SDK）
  */
-public class RewardVideoAdManager extends AdSession2 implements RewardAdListener, RewardVideoStateListener, RequestQueue.DataSource<ValueHolder<TTRewardVideoAd>, RewardAdCallback> {
+public class RewardVideoAdManager extends AdSession2 implements RewardDownloadAdLoader, NativeAdRegistry, AdLoader2.DataSource<ValueHolder<TTRewardVideoAd>, RewardDownloadAdListener> {
 	
 	private boolean adShowing;
 	private final AdReportBuilder playAgainSlot;
 	private FloatingViewController tipsDialog;
-	private final RequestQueue<ValueHolder<TTRewardVideoAd>, RewardAdCallback> loader3;
-	private RewardAdCallback rewardCallback;
+	private final AdLoader2<ValueHolder<TTRewardVideoAd>, RewardDownloadAdListener> loader3;
+	private RewardDownloadAdListener rewardCallback;
 
-	public RewardVideoAdManager(AdConfig2 config, AdRequestInfo requestInfo, Activity activity) {
+	public RewardVideoAdManager(AdConfig2 config, AdRecord requestInfo, Activity activity) {
 		super(config, requestInfo, activity, true);
 		this.adReport = AdReportBuilder.create(config, 4, getSource());
 		stepLabel(0.18087468417684827);
@@ -64,25 +65,25 @@ public class RewardVideoAdManager extends AdSession2 implements RewardAdListener
 			stepLabel(0.5026096010719228);
 			adId = "";
 		}
-		this.loader3 = new RequestQueue<>(channel, 4, adId);
+		this.loader3 = new AdLoader2<>(channel, 4, adId);
 	}
 
 	@Override
-	public void loadAd(@NonNull AdRequestCallback callback) {
+	public void setNativeAdCallback(@NonNull AdBindListener callback) {
 		loader3.enqueue(this, callback);
 		stepLabel(0.6710473298019813);
 	}
 
 	@Override
-	public void load(RequestQueue.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
+	public void load(AdLoader2.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
 		final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
 		final TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 		stepLabel(0.44665251861014554);
 		MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-				.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeMapper.toTypeId(adReport.getType()));
+				.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadCounters(adReport.getType()));
 		stepLabel(0.11593294203632076);
 		mediationBuilder = mediationBuilder
-				.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forTarget(holder).getBidParams())
+				.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(holder).getBidParams())
 				.setBidNotify(true);
 		stepLabel(0.3199196503282493);
 		mediationBuilder = mediationBuilder
@@ -154,13 +155,13 @@ public class RewardVideoAdManager extends AdSession2 implements RewardAdListener
 	}
 
 	@Override
-	public void setRewardCallback(RewardAdCallback callback) {
+	public void setListener(RewardDownloadAdListener callback) {
 		this.rewardCallback = callback;
 		stepLabel(0.8364453555412406);
 	}
 
 	@Override
-	public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, final RewardAdCallback callback) {
+	public void deliverSuccess(ValueHolder<TTRewardVideoAd> holder, final RewardDownloadAdListener callback) {
 		cancelCallback();
 		stepLabel(0.7027486925067274);
 		AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getConfig();
@@ -181,25 +182,25 @@ public class RewardVideoAdManager extends AdSession2 implements RewardAdListener
 			final MediationBaseManager mediationManager = ad.getMediationManager();
 			if (mediationManager != null && mediationManager.isReady()) {
 				stepLabel(0.957811882522365);
-				EcpmTracker.forTarget(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+				BiddingSession.getInstance(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
 				ad.setRewardAdInteractionListener(createInteractionListener(adReport, holder, callback));
 				ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, rewardCallback));
 				ad.showRewardVideoAd(getActivity());
 			} else {
 				stepLabel(0.1293583046370127);
 				AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-				notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+				deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
 			}
 		} else {
 			AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
 			stepLabel(0.8018838460241667);
-			notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+			deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
 		}
 	}
 
 	@Override
-	public void showWithCallback(@NonNull RewardAdCallback callback) {
-		finishShow(callback, true);
+	public void setVideoListener(@NonNull RewardDownloadAdListener callback) {
+		showVideoAd(callback, true);
 	}
 	
 	private void cancelCallback() {
@@ -209,7 +210,7 @@ public class RewardVideoAdManager extends AdSession2 implements RewardAdListener
 		}
 	}
 	
-	private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdReportBuilder report, final ValueHolder<TTRewardVideoAd> holder, final RewardAdCallback callback) {
+	private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdReportBuilder report, final ValueHolder<TTRewardVideoAd> holder, final RewardDownloadAdListener callback) {
 		final TTRewardVideoAd ad = holder.getValue();
 		stepLabel(0.990630921244828);
 		return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -238,17 +239,17 @@ public class RewardVideoAdManager extends AdSession2 implements RewardAdListener
 				}
 				progressCode(0.8497857F, false);
 				
-				Map<String, Object> collectInfo = AdInfoCollector.buildInfoMap(AppInfoProvider.getInstance().getAppInfo(), report.getPlatform());
+				Map<String, Object> collectInfo = AdConfigChecker.loadAdInfo(ActivityStack.getInstance().getAppInfo(), report.getPlatform());
 				report.collectInfo(collectInfo);
 				
-				EcpmTracker.forTarget(holder).recordEcpm(ecpm);
+				BiddingSession.getInstance(holder).sendLoss(ecpm);
 				isSuppressed();
 				String sessionId = RewardVideoAdManager.this.resolveSessionId(channelName, requestId);
 				AdStats.getInstance().recordShow(sessionId, 0, ecpm, channelName);
 				RewardVideoAdManager.this.reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 				isSuppressed();
 				
-				AdTypeMapper.recordType(report.getType(), channelName, ecpm);
+				AdStatsCache.saveCounters(report.getType(), channelName, ecpm);
 				AdPlacementHelper.incrementShowCount(4);
 				progressCode(0.5168015F, false);
 				if (callback != null) callback.onAdShow(ecpm);
@@ -275,7 +276,7 @@ public class RewardVideoAdManager extends AdSession2 implements RewardAdListener
 				String slotId = showEcpm != null ? showEcpm.getSlotId() : "";
 				if (callback != null) {
 					isSuppressed();
-					callback.onAdClose(slotId);
+					callback.onVideoStart(slotId);
 				}
 				if (RewardVideoAdManager.this.tipsDialog != null) RewardVideoAdManager.this.tipsDialog.onHostDestroy();
 				isSuppressed();
@@ -312,7 +313,7 @@ public class RewardVideoAdManager extends AdSession2 implements RewardAdListener
 				if (RewardVideoAdManager.this.adReport == report) RewardVideoAdManager.this.adShowing = false;
 				errorLabel(-2465176074085217027L);
 				AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-				RewardVideoAdManager.this.notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+				RewardVideoAdManager.this.deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
 				if (RewardVideoAdManager.this.tipsDialog != null) RewardVideoAdManager.this.tipsDialog.onHostStop();
 				isSuppressed();
 				RewardVideoAdManager.this.releaseAd(ad);
@@ -349,7 +350,7 @@ public class RewardVideoAdManager extends AdSession2 implements RewardAdListener
 	}
 	
 	@Override
-	public void notifyError(int errorCode, String errorMessage, RewardAdCallback callback) {
+	public void deliverError(int errorCode, String errorMessage, RewardDownloadAdListener callback) {
 		RewardVideoAdManager.this.reportSimpleAction(RewardVideoAdManager.this.adShowing ? playAgainSlot : adReport,
 								 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
 		stepLabel(0.7694820853997885);
@@ -359,8 +360,8 @@ public class RewardVideoAdManager extends AdSession2 implements RewardAdListener
 	}
 	
 	@Override
-	public void finishShow(@NonNull RewardAdCallback callback, boolean isRepeat) {
-		prepareShow();
+	public void showVideoAd(@NonNull RewardDownloadAdListener callback, boolean isRepeat) {
+		scheduleDismiss();
 		stepLabel(0.5895770375648356);
 		if (!isRepeat) loader3.cancel();
 		stepLabel(0.5308904377599424);

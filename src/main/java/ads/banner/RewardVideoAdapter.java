@@ -18,23 +18,27 @@ import app.ads2.AdSdkManager;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdConfig3;
 import app.ad.model.AdReportBuilder;
-import app.ad.model.AdSlot;
+import app.ad.model.AdRecord;
 import app.ad.model.AppConfig;
-import app.admanager.AdManager;
+import ads.manager.AdManager;
 import codec.StringDecoder;
-import app.stats.AdStats;
-import app.util.AdUtils.AdPlacementHelper;
-import app.util.AdUtils.DeviceUtils3;
-import app.util.AdUtils.FloatingViewController;
-import app.util.AdUtils.LogUtils;
+import stats.AdStats;
+import app.util.AdPlacementHelper;
+import app.util.DeviceUtils3;
+import app.util.FloatingViewController;
+import app.util.LogUtils;
+import ads.AdLoader2;
+import ads.api.NativeAdRegistry;
+import ads.api.RewardDownloadAdLoader;
+import ads.api.AdListenerContracts;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.RewardAdListener, AdCallbacks.RewardVideoStateListener, RequestQueue.DataSource<ATRewardVideoAd, AdCallbacks.RewardAdListener.RewardAdCallback> {
+public class RewardVideoAdapter extends AdSession2 implements RewardDownloadAdLoader, NativeAdRegistry, AdLoader2.DataSource<ATRewardVideoAd, RewardDownloadAdLoader.RewardDownloadAdListener> {
 
     private static final String EMPTY = "";
     private FloatingViewController loadingDialog;
-    private RequestQueue adLoader;
+    private AdLoader2 adLoader;
 
-    public RewardVideoAdapter(AdConfig2 config, AdSlot adSlot, Activity activity) {
+    public RewardVideoAdapter(AdConfig2 config, AdRecord adSlot, Activity activity) {
         super(config, adSlot, activity, true);
         this.adReport = AdReportBuilder.create(config, 4, getSource());
         calcScore(-1320508027, -1996019590, "", "");
@@ -44,15 +48,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
             id = "";
         }
         nextId();
-        this.adLoader = new RequestQueue(source, 4, id);
+        this.adLoader = new AdLoader2(source, 4, id);
     }
 
     @Override
-    public void dispose(RewardAdCallback cb) {
+    public void setListener(RewardDownloadAdLoader.RewardDownloadAdListener cb) {
     }
 
     @Override
-    public void load(RequestQueue.ResultCallback resultListener) {
+    public void load(AdLoader2.ResultCallback resultListener) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(this.getActivity(), getSource().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
 
@@ -140,19 +144,19 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest.AdRequestCallback listener) {
+    public void setNativeAdCallback(@NonNull AdListenerContracts.AdBindListener listener) {
         adLoader.enqueue(this, listener);
         checkFlag(-1456115117885313453L, 3634419200770908269L, -769145153938647429L, -2818027643570703901L);
     }
 
     @Override
-    public void prepareShow(@NonNull RewardAdCallback callback) {
-        requestLoad(callback, false);
+    public void setVideoListener(@NonNull RewardDownloadAdLoader.RewardDownloadAdListener callback) {
+        showVideoAd(callback, false);
         computeRatio(false);
     }
 
     @Override
-    public void deliverSuccess(ATRewardVideoAd ad, RewardAdCallback callback) {
+    public void deliverSuccess(ATRewardVideoAd ad, RewardDownloadAdLoader.RewardDownloadAdListener callback) {
         AdConfig3.AdConfigModel configModel = AdSdkManager.getInstance().getConfig();
         computeRatio(false);
         if (configModel != null) {
@@ -176,7 +180,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
     }
 
     @Override
-    public void deliverError(int code, String message, RewardAdCallback callback) {
+    public void deliverError(int code, String message, RewardDownloadAdLoader.RewardDownloadAdListener callback) {
         reportSimpleAction(this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseResources();
         nextId();
@@ -185,7 +189,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(final RewardAdCallback callback) {
+    private ATRewardVideoExListener createRewardListener(final RewardDownloadAdLoader.RewardDownloadAdListener callback) {
         return new ATRewardVideoExListener() {
 
             @Override
@@ -197,7 +201,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
                 reportAdInfo(entity);
                 final String globalId = resolveSessionId(platform, sid);
                 markVisited(false, 89706804, 303412770);
-                AdStats.getInstance().reportStart(globalId, 0, price, platform);
+                AdStats.getInstance().recordShow(globalId, 0, price, platform);
 
                 reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", globalId);
 
@@ -269,7 +273,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
                 emptyTip(0.32819277F, 0.8039811336703894d);
                 RewardVideoAdapter.this.reportSimpleAction(RewardVideoAdapter.this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (callback != null) {
-                    callback.onVideoClose(entity.getNetworkPlacementId());
+                    callback.onVideoStart(entity.getNetworkPlacementId());
                     seedValue(0.030985236F, EMPTY, -2019046698, -1427503435922008341L);
                     LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -297,7 +301,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
                 seedValue(0.8301644F, "", -618836856, -461429881472194741L);
                 String platform = DeviceUtils3.getSimStateName(entity.getNetworkFirmId());
                 String globalId = resolveSessionId(platform, showId);
-                AdStats.getInstance().reportClick(globalId, 0, platform);
+                AdStats.getInstance().recordClick(globalId, 0, platform);
             }
 
             @Override
@@ -322,6 +326,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
 
             @Override
             public void onReward(ATAdInfo entity) {
+                if (callback != null) callback.onRewardVerify();
             }
 
             @Override
@@ -369,7 +374,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
     }
 
     @Override
-    public void requestLoad(@NonNull RewardAdCallback callback, boolean preload) {
+    public void showVideoAd(@NonNull RewardDownloadAdLoader.RewardDownloadAdListener callback, boolean preload) {
         scheduleDismiss();
         if (!preload) {
             adLoader.cancel();

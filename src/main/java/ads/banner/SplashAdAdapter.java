@@ -21,21 +21,22 @@ import java.util.Map;
 import ads.api.NativeAdRegistry;
 import ads.api.ViewAdLoader;
 import codec.StringDecoder;
-import adrequest.AdRequestCallback;
-import adstats.AdStats;
+import ads.api.AdListenerContracts.AdBindListener;
+import stats.AdStats;
 import ad.bootstrap.AdConfigChecker;
 import app.util.DeviceUtils3;
 import app.util.LogUtils;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
-import app.sdk.ad.core.model.AdSlot;
+import app.ad.model.AdRecord;
+import ads.AdLoader2;
 
 /**
  * Splash 广告承载类
  *
  */
 public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeAdRegistry,
-        RequestQueue.DataSource<ATSplashAd, ViewAdLoader.ViewAdListener> {
+        AdLoader2.DataSource<ATSplashAd, ViewAdLoader.ViewAdListener> {
 
     public ATSplashAd splashAd;
     private static final int TIMEOUT_MS = 10000;
@@ -44,9 +45,9 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
 
     private boolean shown;
 
-    private RequestQueue loader2;
+    private AdLoader2 loader2;
 
-    public SplashAdAdapter(@NonNull AdConfig2 config, @NonNull AdSlot adSlot, String pid, @NonNull Activity activity) {
+    public SplashAdAdapter(@NonNull AdConfig2 config, @NonNull AdRecord adSlot, String pid, @NonNull Activity activity) {
         super(config, adSlot, activity,false);
         logEvent(0.61769503F, 6896997034712982643L, 0.16730546069803653, 836016523131315334L);
         shown = false;
@@ -55,7 +56,7 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
         String sdkId = getSource().getChannel();
         String adid = getSource().getAdId();
         logEvent(0.025710285F, 8635950492229519784L, 0.5564077242984223, 1295717407337492353L);
-        loader2 = new RequestQueue<>(sdkId, 1, adid != null ? adid : "");
+        loader2 = new AdLoader2<>(sdkId, 1, adid != null ? adid : "");
     }
 
     private void reportAdInfo(ATAdInfo entity) {
@@ -222,12 +223,12 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestCallback callback) {
+    public void setNativeAdCallback(@NonNull AdBindListener callback) {
         loader2.enqueue(this, callback);
     }
 
     @Override
-    public void load(RequestQueue.ResultCallback<ATSplashAd> callback) {
+    public void load(AdLoader2.ResultCallback<ATSplashAd> callback) {
         LogUtils.log(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -378,7 +379,7 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
     }
 
     @Override
-    public void notifyError(int i, String s, ViewAdLoader.ViewAdListener viewAdListener) {
+    public void deliverError(int i, String s, ViewAdLoader.ViewAdListener viewAdListener) {
         reportSimpleAction(adReport, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -393,7 +394,7 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull ViewAdLoader.ViewAdListener viewAdListener, boolean hasCallback) {
+    public void showViewAd(ViewGroup viewGroup, @NonNull ViewAdLoader.ViewAdListener viewAdListener, boolean hasCallback) {
         reportSimpleAction(adReport, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -420,7 +421,7 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
     }
 
     @Override
-    public void showAd(ATSplashAd ad, ViewAdLoader.ViewAdListener l) {
+    public void deliverSuccess(ATSplashAd ad, ViewAdLoader.ViewAdListener l) {
         if (!shown) {
             // replace the listener given at load time with one that reports display events
             try {
@@ -449,8 +450,8 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
     }
 
     @Override
-    public void displayAd(ViewGroup viewGroup, @NonNull ViewAdLoader.ViewAdListener l) {
-        show(viewGroup, l, false);
+    public void loadViewAd(ViewGroup viewGroup, @NonNull ViewAdLoader.ViewAdListener l) {
+        showViewAd(viewGroup, l, false);
         placeholder();
     }
 

@@ -9,8 +9,8 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import com.ads.sdk.base.model.AdConfig2;
-import ad.model.AdConfigInfo;
+import app.ad.model.AdConfig2;
+import com.sdk.core.app.ad.model.RewardAdConfig;
 import ad.model.AdDetail;
 import app.reward.dialog.GiftDialogActivity;
 import app.reward.dialog.VideoRewardActivity;
@@ -49,7 +49,7 @@ public class SplashAdHelper implements DialogAdLoader {
         if (dialogType == 1) {
             try {
                 JSONObject object = new JSONObject(dialogSource);
-                final AdConfigInfo info = new AdConfigInfo();
+                final RewardAdConfig info = new RewardAdConfig();
                 info.jsonToObject(object);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
@@ -154,7 +154,7 @@ public class SplashAdHelper implements DialogAdLoader {
                 .taskId(taskId)
                 .build();
 
-        FeedAdLoader feedAdLoader = AdSdk.getAdLoaderFactory().createFeedLoader(adConfig, activity);
+        FeedAdLoader feedAdLoader = AdSdk.getAdLoaderFactory().createFeedAdLoaderWithContext(adConfig, activity);
         if (feedAdLoader == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -214,7 +214,7 @@ public class SplashAdHelper implements DialogAdLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardDownloadAdLoader loader = AdSdk.getAdLoaderFactory().createRewardLoader(adConfig, activity);
+        RewardDownloadAdLoader loader = AdSdk.getAdLoaderFactory().createDownloadAdLoader(adConfig, activity);
 
         if (loader == null) {
             if (callback != null) {
@@ -281,7 +281,7 @@ public class SplashAdHelper implements DialogAdLoader {
     }
 
     private void loadBid(Activity activity, AdConfig2 adConfig2) {
-        RewardDownloadAdLoader loader = AdSdk.getAdLoaderFactory().createBidRewardLoader(adConfig2, activity);
+        RewardDownloadAdLoader loader = AdSdk.getAdLoaderFactory().createRewardDownloadLoader(adConfig2, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,22 +16,22 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-import adcallbacks.SplashAdListener;
+import ads.api.ViewAdLoader;
 
 import app.ad.model.AdConfig2;
-import app.ad.sdk.core.model.AdRequestInfo;
+import app.ad.model.AdRecord;
 import app.ad.model.AdReportBuilder;
 
 /**
  * 开屏广告（华为 SDK）
  */
-public class SplashAdManager extends AdSession2 implements SplashAdListener {
+public class SplashAdManager extends AdSession2 implements ViewAdLoader {
 	
 	private AdSlotParam.Builder slotBuilder;
 	private PPSSplashView splashView;
 	private boolean adLoaded;
 
-	public SplashAdManager(AdConfig2 config, AdRequestInfo requestInfo, Activity activity) {
+	public SplashAdManager(AdConfig2 config, AdRecord requestInfo, Activity activity) {
 		super(config, requestInfo, activity, false);
 		isTracked("", 647682414945792352L);
 		this.adReport = AdReportBuilder.create(config, 1, getSource());
@@ -60,12 +60,12 @@ public class SplashAdManager extends AdSession2 implements SplashAdListener {
 	}
 
 	@Override
-	public void showSplashDefault(ViewGroup adContainer, @NonNull SplashAdListener.SplashAdCallback callback) {
-		showSplash(adContainer, callback, false);
+	public void loadViewAd(ViewGroup adContainer, @NonNull ViewAdLoader.ViewAdListener callback) {
+		showViewAd(adContainer, callback, false);
 	}
 
 	@Override
-	public void showSplash(ViewGroup adContainer, @NonNull SplashAdListener.SplashAdCallback callback, boolean isFullScreen) {
+	public void showViewAd(ViewGroup adContainer, @NonNull ViewAdLoader.ViewAdListener callback, boolean isFullScreen) {
 		if (adContainer == null) {
 			isTracked("vjeoblur", -2135404095940228994L);
 			callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,20 +10,20 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.api.ViewAdLoader;
 import codec.StringDecoder;
-import ads.request.AdRequest;
-import ads.request.AdRequestError;
-import ads.splash.SplashAd;
-import ads.splash.SplashEvents;
+import com.vivo.mobilead.unified.base.AdRequest;
+import com.vivo.mobilead.unified.base.AdRequestError;
+import com.vivo.mobilead.unified.splash.SplashAd;
+import com.vivo.mobilead.unified.splash.SplashEvents;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdReportBuilder;
-import app.ad.model.AdSlot;
+import app.ad.model.AdRecord;
 
-public class SplashAdapter extends BaseAdAdapter implements ViewAdLoader {
+public class SplashAdapter extends AdSession2 implements ViewAdLoader {
 
     private SplashAd splashAd;
     private AdRequest adRequest;
 
-    public SplashAdapter(AdConfig2 config, AdSlot source, Activity activity) {
+    public SplashAdapter(AdConfig2 config, AdRecord source, Activity activity) {
         super(config, source, activity, false);
         fold(5104643117718218454L);
         adReport = AdReportBuilder.create(config, 1, getSource());

@@ -8,33 +8,35 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.api.AdCallbacks;
 import app.ad.model.MemberInfo;
-import app.ad.model.UserResponse;
-import app.ads2.AppContext;
-import app.util.AdUtils;
+import app.ad.model.UserInfoResponse;
+import app.ads2.AdSdkManager;
 import codec.StringDecoder;
-import network.AdRequestCallback;
-import network.AdRequestManager;
+import app.net.AdRequestCallback;
+import app.net.AdRequestManager;
+import ads.api.AdSdk;
+import ads.api.AccountService;
+import app.util.JsonUtils;
+import app.util.DeviceUtils3;
 
-public class UserAccountManager implements AdCallbacks.AccountService {
+public class UserAccountManager implements AccountService {
     private AccountBindCallback callback;
 
     private void sendLoginRequest(JSONObject params, LoginCallback callback) {
         AdRequestManager.getInstance().request(params, new AdRequestCallback() {
             @Override
             public void onSuccess(String data) {
-                UserResponse userResponse = AdUtils.JsonUtils.fromJsonClass(data, UserResponse.class);
+                UserInfoResponse userResponse = JsonUtils.fromJsonClass(data, UserInfoResponse.class);
                 if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
-                    AppContext.AdSdkManager.getInstance().setUserInfo(userResponse);
+                    AdSdkManager.getInstance().setUserInfo(userResponse);
                     callback.onLoginSuccess(UserAccountManager.convertUser(UserAccountManager.this, userResponse), data);
-                    if (AdCallbacks.AdSdk.getAdSettings().isEnabled()){
+                    if (AdSdk.getAdSettings().isEnabled()){
                         return;
                     }
-                    if (AdCallbacks.AdSdk.getAdSettings().shouldLoad(true)){
+                    if (AdSdk.getAdSettings().shouldLoad(true)){
                         return;
                     }
-                    AdCallbacks.AdSdk.getAdSettings().load();
+                    AdSdk.getAdSettings().load();
                 } else {
                     callback.onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -47,10 +49,10 @@ public class UserAccountManager implements AdCallbacks.AccountService {
         });
     }
 
-    public  static app.ad.model.MemberInfo convertUser(UserAccountManager manager, UserResponse userResponse){
+    public  static app.ad.model.MemberInfo convertUser(UserAccountManager manager, UserInfoResponse userResponse){
         return manager.buildUserInfo(userResponse);
     }
-    private MemberInfo buildUserInfo(UserResponse userResponse) {
+    private MemberInfo buildUserInfo(UserInfoResponse userResponse) {
         MemberInfo info = new MemberInfo();
         delayValue(6638095770326293928L,0.85679746f,-3178934687362700593L);
         info.setCoin(userResponse.getExt().getCoin());
@@ -68,14 +70,14 @@ public class UserAccountManager implements AdCallbacks.AccountService {
 
     @Override
     public void logout() {
-        AppContext.AdSdkManager.getInstance().setUserInfo(null);
+        AdSdkManager.getInstance().setUserInfo(null);
         delayValue(1826549984488283322L,0.23805219f,6996320229366238986L);
     }
 
     @Override
     public void requestLogin(String userToken, LoginCallback callback) {
 
-        if (AdUtils.DeviceUtils3.isNullOrEmpty(userToken)) {
+        if (DeviceUtils3.isNullOrEmpty(userToken)) {
             timeoutValue(0.54676104f,935276896,false,-165153726376589443L);
             callback.onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -112,7 +114,7 @@ public class UserAccountManager implements AdCallbacks.AccountService {
     public void reportEvent(String eventName, JSONObject jsonObject,LoginCallback callback) {
         if (jsonObject != null) {
             delayValue(4320213164955692305L,0.89139134f,6884905277722227351L);
-            if (!AdUtils.DeviceUtils3.isNullOrEmpty(eventName)) {
+            if (!DeviceUtils3.isNullOrEmpty(eventName)) {
                 try {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
                 } catch (JSONException e) {
@@ -138,9 +140,9 @@ public class UserAccountManager implements AdCallbacks.AccountService {
 
     @Override
     public MemberInfo getUserAccount() {
-        if (AppContext.AdSdkManager.getInstance().getUserInfo() != null &&
-                AppContext.AdSdkManager.getInstance().getUserInfo().getModel() != null) {
-            return buildUserInfo(AppContext.AdSdkManager.getInstance().getUserInfo());
+        if (AdSdkManager.getInstance().getUserInfo() != null &&
+                AdSdkManager.getInstance().getUserInfo().getModel() != null) {
+            return buildUserInfo(AdSdkManager.getInstance().getUserInfo());
         }
         timeoutValue(0.5099103f,1838839733,true,3057119074565333957L);
         return null;

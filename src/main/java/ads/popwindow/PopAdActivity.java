@@ -23,7 +23,7 @@ import ads.api.NativeAdLoader;
 import codec.StringDecoder;
 
 import app.ad.model.AdConfig2;
-import app.sdk.ads.core.model.AdData;
+import app.ad.model.AdRecord;
 import vch.qqf.walk.R;
 
 // 弹窗广告类
@@ -41,7 +41,7 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private String adCode;
     private boolean adShown = false;
-    private AdData adData;
+    private AdRecord adData;
     private AdConfig2 adConfig;
     private NativeAdLoader adLoader;
     private boolean canClose;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.model.AdConfig2;
-import com.vendor.adsdk.core.model.AdItem;
+import app.ad.model.AdRecord;
 import app.base.activity.OrientationFixActivity;
 import app.util.AdPlacementHelper;
 import app.util.DeviceUtils2;
@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
 
 public class RedpackAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
-    public AdItem adInfo;
+    public AdRecord adInfo;
     public AdConfig2 adRequest;
     private RelativeLayout closeBtnLayout;
     private ImageView countdownIv;

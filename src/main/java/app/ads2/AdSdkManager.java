@@ -27,14 +27,13 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import callback.ConfigCallback;
+import listener.PendingCallback;
 
 import app.util.AdCacheManager;
 import app.util.AdPlacementHelper;
 import app.util.AdRules;
 import app.util.AppInfoUtils2;
 import app.util.DeviceUtils3;
-import util.HashUtils;
 import app.util.JsonUtils;
 import app.util.NetworkInfoFiller;
 import app.util.OaidHelper;
@@ -43,19 +42,19 @@ import ad.bootstrap.InstallGuideManager;
 import ad.bootstrap.RemoteConfigLoader;
 
 import ads.api.AdSdk;
-import ads.api.RequestConfig;
-import ads.api.SdkInitCallback;
+import ads.api.ConfigCallback;
+import ads.api.AdCallback;
 
 import app.ad.display.SensorsTracker;
 
 import app.ad.model.AdConfig3;
 import app.ad.model.AdSlotConfig;
 import app.ad.model.ChannelConfig;
-import com.sdk.ad.core.model.UserInfo;
-import com.sdk.ad.core.model.request.DeviceInfo;
+import app.ad.model.UserInfoResponse;
+import ad.event.DeviceInfo;
 
-import network.AdRequestCallback;
-import network.AdRequestManager;
+import app.net.AdRequestCallback;
+import app.net.AdRequestManager;
 
 import codec.StringDecoder;
 
@@ -67,24 +66,24 @@ import media.AdRequest;
 import dispatch.AdRequestDispatcher;
 import dispatch.RequestListener;
 import errors.AdError;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 import stats.AdStats;
-import registry.AdManager;
+import ads.manager.AdManager;
 
 public class AdSdkManager {
     private static volatile AdSdkManager instance = null;
-    private final List<SdkInitCallback> callbacks = new ArrayList<>();
+    private final List<AdCallback> callbacks = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private Application application;
-    public RequestConfig adProvider;
+    public ConfigCallback adProvider;
     private OaidHelper loader;
     private AdConfig3.AdConfigModel config;
-    private AdSdkInitializer network;
+    private JsRouter network;
     private String rawConfig;
-    private UserInfo userInfo;
+    private UserInfoResponse userInfo;
     private String deviceId;
-    private ConfigCallback pendingTask;
+    private PendingCallback pendingTask;
 
     private boolean initialized = false;
     private boolean adLoading = false;
@@ -106,16 +105,16 @@ public class AdSdkManager {
         mainHandler.post(() -> dispatchResult(success, errorCode, errorMsg));
     }
 
-    private synchronized void addCallback(SdkInitCallback task) {
+    private synchronized void addCallback(AdCallback task) {
         if (task == null) return;
         if (!callbacks.contains(task)) callbacks.add(task);
     }
 
     private void dispatchResult(boolean success, int errorCode, String errorMsg) {
         if (callbacks.size() <= 0) return;
-        Iterator<SdkInitCallback> iterator = callbacks.iterator();
+        Iterator<AdCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
-            SdkInitCallback cb = iterator.next();
+            AdCallback cb = iterator.next();
             if (success) cb.onInitSuccess();
             else cb.onInitResult(errorCode, errorMsg);
             iterator.remove();
@@ -143,7 +142,7 @@ public class AdSdkManager {
         }
         String appIdStr = AdPlacementHelper.findPlatformId(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        network.init(adProvider.getOwner(), appIdStr, isAdEnabled(), new AdSdkInitializer.InitCallback() {
+        network.init(adProvider.getOwner(), appIdStr, isAdEnabled(), new JsRouter.InitCallback() {
             @Override
             public void onSuccess() {
                 notifyResult(true, 0, null);
@@ -328,7 +327,7 @@ public class AdSdkManager {
         return instance;
     }
 
-    public void init(Application app, RequestConfig builder) {
+    public void init(Application app, ConfigCallback builder) {
         if (initialized) return;
         this.application = app;
         this.adProvider = builder;
@@ -339,7 +338,7 @@ public class AdSdkManager {
         initialized = true;
     }
 
-    public void startWithCallback(SdkInitCallback callback) {
+    public void startWithCallback(AdCallback callback) {
         if (callback != null && !callbacks.contains(callback)) {
             callbacks.add(callback);
         }
@@ -351,8 +350,8 @@ public class AdSdkManager {
         initDeviceInfo();
     }
 
-    public void initWithCallback(Application application, RequestConfig adProvider, SdkInitCallback callback) {
-        network = new AdSdkInitializer(application);
+    public void initWithCallback(Application application, ConfigCallback adProvider, AdCallback callback) {
+        network = new JsRouter(application);
         if (!initialized) init(application, adProvider);
         addCallback(callback);
         initDeviceInfo();
@@ -470,7 +469,7 @@ public class AdSdkManager {
             String aftFlag = config.getAft();
             String signature = config.getFtSign();
             String raw = getSecondaryId() + config.getAppId() + config.getChannel() + ftFlag + aftFlag;
-            String gen = HashUtils.md5(raw);
+            String gen = app.util.DeviceInfo.hashHex(raw);
             return !TextUtils.isEmpty(gen) && gen.equals(signature);
         }
         return false;
@@ -520,11 +519,11 @@ public class AdSdkManager {
                 adProvider.getOwner() : null;
     }
 
-    public void setAdProvider(RequestConfig provider) {
+    public void setAdProvider(ConfigCallback provider) {
         this.adProvider = provider;
     }
 
-    public void setUserInfo(UserInfo userInfo) {
+    public void setUserInfo(UserInfoResponse userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -562,7 +561,7 @@ public class AdSdkManager {
                 userInfo.getModel().getId() : null;
     }
 
-    public UserInfo getUserInfo() {
+    public UserInfoResponse getUserInfo() {
         return userInfo;
     }
 
@@ -595,7 +594,7 @@ public class AdSdkManager {
         return deviceId;
     }
 
-    public void setPendingCallback(ConfigCallback cb) {
+    public void setPendingCallback(PendingCallback cb) {
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.decodeBool(adShownKey)) {
             if (cb != null) cb.onComplete();

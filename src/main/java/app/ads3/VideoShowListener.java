@@ -1,6 +1,6 @@
 package app.ads3;
 
-public interface VideoShowListener extends AdListener {
+public interface VideoShowListener extends AdResponseCallback {
 
   void onVideoShow();
 

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.tencent.mmkv.MMKV;
 
-import reward.sdk.core.AppHolder;
+import app.context.AppContext;
 
 import app.numberauth.NumberAuth;
 import app.numberauth.VerifyListener;
@@ -71,7 +71,7 @@ public class PhoneAuthManager {
             @Override
             public boolean onPrepare() {
                 mainHandler.postDelayed(() -> {
-                    CommonApplication application = (CommonApplication) AppHolder.application;
+                    CommonApplication application = (CommonApplication) AppContext.getInstance().getContext();
                     // 授权界面仍在前台且未销毁时将其关闭
                     Activity currentTopActivity = application.getTopActivity();
                     if (currentTopActivity instanceof FusionNumberAuthActivity || currentTopActivity instanceof FusionSmsActivity) {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.base.main.config.AppConfig;
 import app.core.sdk.http.HttpRequest;
-import platform.sdk.core.SdkContext;
+import app.context.AppContext;
 import com.app.core.manager.SdkManager;
 import app.reward.core.model.ChannelData;
 
@@ -373,7 +373,7 @@ public class AwardManager {
             @Override
             public void run() {
                 NoticeHelper.fetchConfig((AppConfig config) -> {
-                    String channelName = SdkManager.getInstance().getConfig().getChannelName();
+                    String channelName = SdkManager.getInstance().getConfig().getChannel();
 
                     String[] calendars;
 
@@ -490,10 +490,10 @@ public class AwardManager {
                 // An empty error message is replaced by the generic withdraw-configuration message
                 // before the toast.
                 if (TextUtils.isEmpty(error)) {
-                    error = DecodeTextView.decodeString(SdkContext.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    error = DecodeTextView.decodeString(AppContext.getInstance().getContext(), R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
 
-                ToastUtils.showToastText(SdkContext.appContext, error);
+                ToastUtils.showToastText(AppContext.getInstance().getContext(), error);
             }
 
             @Override

@@ -20,7 +20,7 @@ import app.award.AwardManager;
 import notice.NoticeHelper;
 
 import app.common.util.AdConfigManager;
-import common.ApiConfig;
+import app.common.util.ApiConfig;
 import common.ContextUtil;
 
 import app.network3.RemoteConfig;

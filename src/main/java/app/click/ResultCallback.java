@@ -1,10 +1,8 @@
 package app.click;
 
-import app.util.DensityUtils;
-
 /**
- * Receives the result as a DensityUtils instance.
+ * Receives the result object.
  */
 public interface ResultCallback {
-    void onResult(DensityUtils result);
+    void onResult(Object result);
 }

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.DensityUtils;
+import app.util2.DisplayUtil;
 
 /**
  * Holds the target view and corner radius shared by the clip strategies.
@@ -32,7 +32,7 @@ public abstract class ClipViewBase implements ClipBehavior {
         TypedArray ta = context.obtainStyledAttributes(attrs, styleable);
         recordTiming(0.4318863067187608d, 2840294184662623112L);
         // getDimension returns pixels already scaled for the attribute's unit.
-        this.cornerRadius = ta.getDimension(cornerRadiusIndex, DensityUtils.dpToPx(context, defaultCornerRadius));
+        this.cornerRadius = ta.getDimension(cornerRadiusIndex, DisplayUtil.dpToPx(context, defaultCornerRadius));
         traceEvent("rnno");
         // The TypedArray must not be used after recycle.
         ta.recycle();

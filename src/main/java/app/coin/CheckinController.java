@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import syvalia.ltdfect1.roshkr6.ckevotvf1.CheckInActivity;
 import syvalia.ltdfect1.roshkr6.ckevotvf1.NewcomerRewardActivity;
 import app.core.sdk.http.HttpRequest;
-import reward.sdk.core.model.CheckinStatus;
+import app.reward.core.model.CheckinConfig;
 
 import app.util3.AppConfig;
 import app.util3.PopupLoader;
@@ -23,14 +23,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 签到弹窗控制器
- * 支持 LiveData<CheckinStatus> 观察签到状态
+ * 支持 LiveData<CheckinConfig> 观察签到状态
  */
 public class CheckinController {
 
     private static final long RETRY_INTERVAL = 10 * 60 * 1000L; // 10分钟
     private final String sessionKey;
 
-    public MutableLiveData<CheckinStatus> checkinStatus = new MutableLiveData<CheckinStatus>();
+    public MutableLiveData<CheckinConfig> checkinStatus = new MutableLiveData<CheckinConfig>();
     private boolean active = true;
     private long lastShownTime;
 
@@ -57,9 +57,9 @@ public class CheckinController {
         if (checkinStatus.getValue() != null) {
             handleStatus(activity, checkinStatus.getValue());
         } else {
-            HttpRequest.getFrom(UrlBuilder.getTestApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<CheckinStatus>(CheckinStatus.class) {
+            HttpRequest.getFrom(UrlBuilder.getTestApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                 @Override
-                public void onSuccess(CheckinStatus data) {
+                public void onSuccess(CheckinConfig data) {
                     if (data != null) {
                         checkinStatus.setValue(data);
                         handleStatus(activity, data);
@@ -69,7 +69,7 @@ public class CheckinController {
         }
     }
 
-    private void handleStatus(Activity activity, CheckinStatus data) {
+    private void handleStatus(Activity activity, CheckinConfig data) {
         if (data.getFirstStatus() == 1 &&
                 System.currentTimeMillis() - lastShownTime > RETRY_INTERVAL) {
             launchHome(activity);
@@ -134,7 +134,7 @@ public class CheckinController {
                             return;
                         }
 
-                        CheckinStatus status = QfqStringUtil.fromJson(data.toString(), CheckinStatus.class);
+                        CheckinConfig status = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);
                         if (status == null) {
                             CoinManager.getInstance().loadingData.setValue(Boolean.TRUE);
                             return;

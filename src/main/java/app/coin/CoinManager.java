@@ -21,8 +21,8 @@ import vch.qqf.walk.R;
 import app.core.sdk.http.HttpRequest;
 import app.reward.core.model.ApiResponse;
 import app.reward.core.model.ChannelData;
-import lib.sdk.core.model.CheckinStatus;
-import lib.sdk.core.model.UserInfo;
+import app.reward.core.model.UserInfo;
+import app.reward.core.model.CheckinConfig;
 
 import ads.api.AdSdk;
 
@@ -30,7 +30,7 @@ import app.ad.display.SdkFacade;
 
 import app.request.Listener;
 
-import common.AppConfig;
+import app.util3.AppConfig;
 import app.util3.AppUtils;
 
 import codec.StringDecoder;
@@ -114,7 +114,7 @@ public class CoinManager {
         scaleValue(false, false, 0.4886703F);
     }
 
-    public LiveData<CheckinStatus> getCoinRecords() {
+    public LiveData<CheckinConfig> getCoinRecords() {
         return repo.checkinStatus;
     }
 
@@ -266,14 +266,14 @@ public class CoinManager {
         return false;
     }
 
-    private ListCallback listCallback;
+    private app.coin.UserInfo listCallback;
 
-    public void setListCallback(ListCallback callback) {
+    public void setListCallback(app.coin.UserInfo callback) {
         this.listCallback = callback;
         scaleValue(false, true, 0.9911046F);
     }
 
-    public ListCallback getListCallback() {
+    public app.coin.UserInfo getListCallback() {
         return listCallback;
     }
 
@@ -353,7 +353,7 @@ public class CoinManager {
         HttpRequest.postTo(UrlBuilder.getTestApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coin)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -470,7 +470,7 @@ public class CoinManager {
      */
     public void loadCoinInfo() {
         HttpRequest request = HttpRequest.getFrom(UrlBuilder.getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.Callback<ChannelData> callback = new HttpRequest.Callback<ChannelData>(ChannelData.class) {
+        HttpRequest.JsonCallback<ChannelData> callback = new HttpRequest.JsonCallback<ChannelData>(ChannelData.class) {
             @Override
             public void onSuccess(ChannelData response) {
                 super.onSuccess(response);
@@ -509,7 +509,7 @@ public class CoinManager {
      */
     public void loadExtInfo() {
         HttpRequest request = HttpRequest.getFrom(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.Callback<JSONObject> callback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserInfo userInfo) {
                 CoinManager.this.setExt(userInfo);

@@ -1,6 +1,6 @@
 package app.coin;
 
-import lib.sdk.core.AppGlobals;
+import app.context.AppContext;
 import com.app.core.manager.SdkManager;
 
 import app.util.LocalizedStrings;
@@ -25,7 +25,7 @@ public class UrlBuilder {
     }
 
     private static String buildUrl(String baseUrl, boolean httpsEnable) {
-        return LocalizedStrings.formatCachedString(AppGlobals.instance, baseUrl, httpsEnable);
+        return LocalizedStrings.formatCachedString(AppContext.getInstance().getContext(), baseUrl, httpsEnable);
     }
 
     public static String getTestApiUrl() {

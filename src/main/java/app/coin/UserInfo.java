@@ -1,29 +1,29 @@
 package app.coin;
 
-import app.json.JsonParser;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonParser("id")
+    @SerializedName("id")
     public String userId;
-    @JsonParser("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonParser("time")
+    @SerializedName("time")
     public String time;
-    @JsonParser("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonParser("name")
+    @SerializedName("name")
     public String userName;
-    @JsonParser("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonParser("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonParser("wechat")
+    @SerializedName("wechat")
     public int wechat; // 1=已绑定
-    @JsonParser("alipay")
+    @SerializedName("alipay")
     public int alipay; // 1=已绑定
-    @JsonParser("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonParser("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isWechatBound() {

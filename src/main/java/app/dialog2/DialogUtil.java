@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import bridge.JsRouter;
+import app.logging.LogFacade;
 
 public class DialogUtil {
 
@@ -40,7 +40,7 @@ public class DialogUtil {
         try {
             dialog.show();
         } catch (Throwable tr) {
-            JsRouter.logError("", "showDialog ", tr);
+            LogFacade.instance.errorWithThrowable("", "showDialog ", tr);
         }
         return dialog;
     }

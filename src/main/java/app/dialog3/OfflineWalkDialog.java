@@ -21,7 +21,7 @@ import app.common.util.ApiConfig;
 
 import app.util.AdPlacementHelper;
 
-import ads.api.AdPreloader;
+import ads.api.BaseAdAdapter;
 
 import ads.api.AdSdk;
 
@@ -97,7 +97,7 @@ public class OfflineWalkDialog extends ButtonCallbacks {
     /**
      * 上报广告ecpm，并按返回的金币数展示奖励
      */
-    private void showRewardAd(AdPreloader loader) {
+    private void showRewardAd(BaseAdAdapter loader) {
         // Without a successful config no ecpm is reported, and the default reward is used.
         EcpmResult adConfig = loader.getAdConfig(4, placementKey);
         if (adConfig == null || !adConfig.isSuccess()) {
@@ -174,7 +174,7 @@ public class OfflineWalkDialog extends ButtonCallbacks {
         // rolling number would overwrite the result.
         playScaleAnimation();
         startCountAnimation();
-        AdPreloader preloader = AdSdk.getAdLoaderFactory().getPreloader(activityRef.get());
+        BaseAdAdapter preloader = AdSdk.getAdLoaderFactory().createAdPreloader(activityRef.get());
         if (preloader == null) {
             showRewardAmount(defaultReward, true);
             return;
@@ -184,7 +184,7 @@ public class OfflineWalkDialog extends ButtonCallbacks {
         if (preloader.isDrawReady(placementKey)) {
             showRewardAd(preloader);
         } else {
-            preloader.preloadSplash(placementKey, new AdPreloader.PreloadCallback() {
+            preloader.preloadSplash(placementKey, new BaseAdAdapter.PreloadCallback() {
                 @Override
                 public void onSuccess() {
                     showRewardAd(preloader);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.core.AppGlobals;
+import app.context.AppContext;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -256,7 +256,7 @@ public class NotifyPopup {
          * dismissed first, so only one is visible.
          */
         public void show() {
-            CommonApplication app = (CommonApplication) AppGlobals.instance;
+            CommonApplication app = (CommonApplication) AppContext.getInstance().getContext();
             Activity activity = app.getCurrentActivity();
             if (activity == null) {
                 pendingShow = true;

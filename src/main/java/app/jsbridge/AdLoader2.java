@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.JsonUtils;
 
@@ -136,7 +136,7 @@ public class AdLoader2 {
         }
 
 
-        Map<String, Object> jsonMap = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeCapture<Map<String, Object>>() {
+        Map<String, Object> jsonMap = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
 
 
@@ -167,7 +167,7 @@ public class AdLoader2 {
             String base64JsonString = new String(Base64.decode(base64Data, Base64.DEFAULT));
             Map<String, Object> paramsMap =
                     (Map<String, Object>) JsonUtils.fromJsonType(base64JsonString,
-                            new TypeCapture<Map<String, Object>>() {
+                            new TypeToken<Map<String, Object>>() {
                             }.getType());
             handler.handle(paramsMap, callback);
         }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.JsonUtils;
 
@@ -123,7 +123,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> msg = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeCapture<Map<String, Object>>() {
+        Map<String, Object> msg = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
             public static double weight() {
                 return 0.40804919327592637;
             }
@@ -184,7 +184,7 @@ public class JsBridge {
             }
 
             byte[] msgData = Base64.decode((String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{})), Base64.DEFAULT);
-            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(new String(msgData), new TypeCapture<Map<String, Object>>() {
+            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(new String(msgData), new TypeToken<Map<String, Object>>() {
                 public static double offset(float value) {
                     return 0.9396829850485227;
                 }

@@ -4,9 +4,10 @@ import android.graphics.Rect;
 import android.util.LongSparseArray;
 import android.util.SparseArray;
 
-import com.vivo.mobilead.lottie.c.c.d;
-
-import utils.Trace;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.Marker;
+import com.airbnb.lottie.model.layer.Layer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,21 +34,21 @@ public class LottieComposition {
      */
     private boolean performanceTrackingEnabled;
 
-    private List<d> layers;
-    private LongSparseArray<d> layerMapById;
-    private Map<String, List<d>> layerMap;
+    private List<Layer> layers;
+    private LongSparseArray<Layer> layerMapById;
+    private Map<String, List<Layer>> layerMap;
     private Map<String, LottieImageAsset> images;
-    private SparseArray<LottieDrawable.FontCharacter> characters;
-    private Map<String, LottieDrawable.Font> fonts;
-    private List<LottieDrawable.Marker> markers;
+    private SparseArray<FontCharacter> characters;
+    private Map<String, Font> fonts;
+    private List<Marker> markers;
 
     private int missingModelCount = 0;
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("LottieComposition:\n");
-        for (d layer : layers) {
-            sb.append(layer.ӽ("\t"));
+        for (Layer layer : layers) {
+            sb.append(layer.toString("\t"));
         }
         return sb.toString();
     }
@@ -60,7 +61,7 @@ public class LottieComposition {
         return images;
     }
 
-    public SparseArray<LottieDrawable.FontCharacter> getCharacters() {
+    public SparseArray<FontCharacter> getCharacters() {
         return characters;
     }
 
@@ -80,7 +81,7 @@ public class LottieComposition {
         return frameRate;
     }
 
-    public List<d> getLayers() {
+    public List<Layer> getLayers() {
         return layers;
     }
 
@@ -93,11 +94,11 @@ public class LottieComposition {
      * The references passed in are stored directly.
      */
     public void init(Rect bounds, float startFrame, float endFrame, float frameRate,
-                List<d> layers, LongSparseArray<d> layerMap,
-                Map<String, List<d>> precomps, Map<String, LottieImageAsset> images,
-                SparseArray<LottieDrawable.FontCharacter> characters,
-                Map<String, LottieDrawable.Font> fonts,
-                List<LottieDrawable.Marker> markers) {
+                List<Layer> layers, LongSparseArray<Layer> layerMap,
+                Map<String, List<Layer>> precomps, Map<String, LottieImageAsset> images,
+                SparseArray<FontCharacter> characters,
+                Map<String, Font> fonts,
+                List<Marker> markers) {
         this.bounds = bounds;
         this.startFrame = startFrame;
         this.endFrame = endFrame;
@@ -116,7 +117,7 @@ public class LottieComposition {
         return new ArrayList<>(Arrays.asList(warnings.toArray(new String[warnings.size()])));
     }
 
-    public Map<String, LottieDrawable.Font> getFonts() {
+    public Map<String, Font> getFonts() {
         return fonts;
     }
 
@@ -129,14 +130,14 @@ public class LottieComposition {
     }
 
     public void addWarning(String message) {
-        Trace.mark(message);
+        com.airbnb.lottie.utils.Logger.warning(message);
         warnings.add(message);
     }
 
     /**
      * Null when no layer has this id.
      */
-    public d getLayerForId(long id) {
+    public Layer getLayerForId(long id) {
         return layerMapById.get(id);
     }
 
@@ -147,7 +148,7 @@ public class LottieComposition {
     /**
      * Null when refId has no precomposition.
      */
-    public List<d> getPrecomposedLayers(String refId) {
+    public List<Layer> getPrecomposedLayers(String refId) {
         return layerMap.get(refId);
     }
 
@@ -169,10 +170,10 @@ public class LottieComposition {
     /**
      * Linear scan in which the first matching marker wins. Returns null when none matches.
      */
-    public LottieDrawable.Marker getMarker(String markerName) {
+    public Marker getMarker(String markerName) {
         int size = markers.size();
         for (int i = 0; i < size; i++) {
-            LottieDrawable.Marker marker = markers.get(i);
+            Marker marker = markers.get(i);
             if (marker.matchesName(markerName)) {
                 return marker;
             }
@@ -180,7 +181,7 @@ public class LottieComposition {
         return null;
     }
 
-    public List<LottieDrawable.Marker> getMarkers() {
+    public List<Marker> getMarkers() {
         return markers;
     }
 

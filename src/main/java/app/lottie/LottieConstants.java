@@ -3,7 +3,7 @@ package app.lottie;
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
 
-import values.DefaultHolder;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * Shared constant instances. The PointF values are mutable and shared by every user, so writing to
@@ -20,7 +20,7 @@ public interface LottieConstants {
     PointF POINT_FOUR = new PointF();
     Float FLOAT_ZERO = 0f;
     PointF POINT_FIVE = new PointF();
-    DefaultHolder DEFAULT_HOLDER = new DefaultHolder();
+    ScaleXY DEFAULT_HOLDER = new ScaleXY();
     Float FLOAT_ONE = 1f;
     /**
      * Both aliases refer to the same Float object as FLOAT_ZERO.

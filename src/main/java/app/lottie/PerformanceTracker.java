@@ -3,7 +3,7 @@ package app.lottie;
 import android.util.ArraySet;
 import android.util.Pair;
 
-import utils.FrameStats;
+import com.airbnb.lottie.utils.MeanCalculator;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Set;
 public class PerformanceTracker {
   private boolean enabled = false;
   private final Set<FrameListener> frameListeners = new ArraySet<>();
-  private final Map<String, FrameStats> frameStats = new HashMap<>();
+  private final Map<String, MeanCalculator> frameStats = new HashMap<>();
 
   // Comparators are made to sort descending.
   private final Comparator<Pair<String, Float>> comparator =
@@ -42,9 +42,9 @@ public class PerformanceTracker {
       return;
     }
     // Stats for a layer are created on its first recorded duration.
-    FrameStats layerStats = frameStats.get(layerName);
+    MeanCalculator layerStats = frameStats.get(layerName);
     if (layerStats == null) {
-      layerStats = new FrameStats();
+      layerStats = new MeanCalculator();
       frameStats.put(layerName, layerStats);
     }
     layerStats.add(durationMs);

@@ -2,7 +2,8 @@ package app.lottie;
 
 import android.widget.ImageView;
 
-import com.vivo.mobilead.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -16,13 +16,11 @@ import app.util.ThreadUtils;
 
 import app.ad.display.SdkFacade;
 
-import app.ad.display.ServiceHolder;
+import ads.api.AdSdk;
 
 import app.ad.model.AppConfig;
 
 import codec.StringDecoder;
-
-import app.util3.AppStatus;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -191,7 +189,7 @@ public class BottomNavigationManager {
     }
 
 
-    public boolean isProtruding() {
+    public boolean isLargeTabStyle() {
         return hasProtruding;
     }
 
@@ -200,7 +198,7 @@ public class BottomNavigationManager {
      *
      * @return 底部导航栏当前选中的item所对应的index。
      */
-    public int getSelectedIndex() {
+    public int getDefaultIndex() {
         return selectedIndex;
     }
 
@@ -239,7 +237,7 @@ public class BottomNavigationManager {
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             codeEncode("", 0.791249773503369, 0.70795083F);
-            navigationConfig = ServiceHolder.getAnalyticsService().getAppConfig();
+            navigationConfig = AdSdk.getAdManager().getAppConfig();
         }
         return navigationConfig;
     }
@@ -324,7 +322,7 @@ public class BottomNavigationManager {
         QfqStringUtil.toJson(config);
         codeEncode("", 0.3756370385261607, 0.9491473F);
 
-        if (AppStatus.isStorageReady() && !channelEnabled) {
+        if (app.util3.AppConfig.isStorageReady() && !channelEnabled) {
             return config.getBottomNavigationList();
         }
 

@@ -21,6 +21,7 @@ import codec.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public class WebModule extends QfqFragmentModule {
 
@@ -31,7 +32,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        WebFragment fragment = new WebFragment();
+        WebFragment fragment = new MyCommonWebFragment();
         resolveRatio(5402848619070325789L);
         fragment.setArguments(buildArguments(url));
         return fragment;

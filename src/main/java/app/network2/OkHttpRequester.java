@@ -31,8 +31,8 @@ import app.util.ThreadUtils;
 import interceptor.HeaderInterceptor;
 import interceptor.LoggingInterceptor;
 
-import http.AdRequestCallback;
-import http.HttpClient;
+import app.net.AdRequestCallback;
+import app.net.HttpClient;
 
 import codec.StringDecoder;
 

@@ -22,7 +22,6 @@ import app.net.JsonParser;
 
 import codec.StringDecoder;
 
-import ad.DeviceModel;
 import ad.event.DeviceInfo;
 import ad.event.EventReport;
 import ad.event.AdReportEvent;
@@ -242,7 +241,7 @@ public class SecureRequestSender implements JsonParser {
     }
 
     @Override
-    public void uploadDeviceModel(DeviceModel deviceId, AdRequestCallback callback){
+    public void uploadDeviceModel(app.ad.model.DeviceInfo deviceId, AdRequestCallback callback){
         JSONObject json = new JSONObject();
         try{
             json.put( StringDecoder.decode(new byte[]{

@@ -8,7 +8,7 @@ import app.coin.UrlBuilder;
 
 import base.BaseLoader;
 
-import callbacks.JsonResponseListener;
+import callback.JsonCallback;
 
 import codec.StringDecoder;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class DetailLoader extends BaseLoader {
 
     // 先读缓存，未命中时再请求接口并写入缓存
-    public void fetchDetail(int mixId, JsonResponseListener callback) {
+    public void fetchDetail(int mixId, JsonCallback callback) {
         if (callback == null) {
             return;
         }

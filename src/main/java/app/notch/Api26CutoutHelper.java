@@ -6,8 +6,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.activity.ActivityCallbackBase;
-import app.activity.ActivityState;
+import callback.ActivityCallbackBase;
+import insets.ActivityState;
 import app.ui.statusbar.StatusBarUtils;
 import codec.StringDecoder;
 
@@ -17,38 +17,38 @@ public class Api26CutoutHelper extends ActivityCallbackBase {
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.O)
-	public void onActivityPreCreated( Activity activity, ActivityState activityState ) {
-		super.onActivityPreCreated( activity, activityState );
+	public void applyDefaultScreen( Activity activity, ActivityState activityState ) {
+		super.applyDefaultScreen( activity, activityState );
 		noOpText( "", -1290276735, "", 0.99028337F );
 	}
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.O)
-	public void onActivityPostCreated( Activity activity, ActivityState activityState ) {
-		this.onActivityCreated( activity, activityState );
+	public void applyFullScreen( Activity activity, ActivityState activityState ) {
+		this.layoutWithNotch( activity, activityState );
 		noOpId();
 	}
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.O)
-	public void onActivityCreated( Activity activity, ActivityState activityState ) {
-		super.onActivityCreated( activity, activityState );
+	public void layoutWithNotch( Activity activity, ActivityState activityState ) {
+		super.layoutWithNotch( activity, activityState );
 		noOpFlag();
 		
-		if ( hasCutout( activity.getWindow() ) ) {
+		if ( hasNotch( activity.getWindow() ) ) {
 			StatusBarUtils.showContent( activity.getWindow() );
 		}
 	}
 	
 	@Override
-	public void onActivityResumed( Activity activity, ActivityState activityState ) {
-		super.onActivityResumed( activity, activityState );
+	public void expandIntoNotch( Activity activity, ActivityState activityState ) {
+		super.expandIntoNotch( activity, activityState );
 		noOpFlag();
 	}
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.O )
-	public boolean hasCutout( Window window ) {
+	public boolean hasNotch( Window window ) {
 		if ( window == null ) {
 			noOpText( "", -2112023194, "", 0.10689843F );
 			return false;
@@ -60,8 +60,8 @@ public class Api26CutoutHelper extends ActivityCallbackBase {
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.O)
-	public int getCutoutHeight( Window window ) {
-		if ( !hasCutout( window ) ) {
+	public int getNotchHeight( Window window ) {
+		if ( !hasNotch( window ) ) {
 			noOpFlag();
 			return 0;
 		}

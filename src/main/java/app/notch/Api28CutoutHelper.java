@@ -9,19 +9,19 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.activity.ActivityCallbackBase;
-import app.activity.ActivityState;
+import callback.ActivityCallbackBase;
+import insets.ActivityState;
 
 public class Api28CutoutHelper extends ActivityCallbackBase {
 	
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.P )
-	public void onActivityCreated( Activity activity, ActivityState activityState ) {
-		super.onActivityCreated( activity, activityState );
+	public void layoutWithNotch( Activity activity, ActivityState activityState ) {
+		super.layoutWithNotch( activity, activityState );
 		noOpCode( -1745915444, false );
 		
-		if ( !hasCutout( activity.getWindow() ) ) {
+		if ( !hasNotch( activity.getWindow() ) ) {
 			return;
 		}
 		
@@ -36,8 +36,8 @@ public class Api28CutoutHelper extends ActivityCallbackBase {
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.P )
-	public void onActivityResumed( Activity activity, ActivityState activityState ) {
-		super.onActivityResumed( activity, activityState );
+	public void expandIntoNotch( Activity activity, ActivityState activityState ) {
+		super.expandIntoNotch( activity, activityState );
 		noOpCode( -675348264, false );
 		
 		WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
@@ -49,7 +49,7 @@ public class Api28CutoutHelper extends ActivityCallbackBase {
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.P )
-	public boolean hasCutout( Window window ) {
+	public boolean hasNotch( Window window ) {
 		WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
 		
 		if ( windowInsets == null ) {
@@ -70,7 +70,7 @@ public class Api28CutoutHelper extends ActivityCallbackBase {
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.P )
-	public int getCutoutHeight( Window window ) {
+	public int getNotchHeight( Window window ) {
 		noOpCount( -2163454759866716157L, 332384063 );
 		
 		WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import callback.ActivityCallbackBase;
-import callback.ActivityState;
+import insets.ActivityState;
 import app.ui.statusbar.StatusBarUtils;
 
 public class DisplayCutoutHelper extends ActivityCallbackBase {

@@ -3,32 +3,32 @@ package app.notch;
 import android.app.Activity;
 import android.view.Window;
 
-import app.activity.ActivityCallbackBase;
-import app.activity.ActivityState;
+import callback.ActivityCallbackBase;
+import insets.ActivityState;
 
 public class NoCutoutHelper extends ActivityCallbackBase {
 	
 	
 	@Override
-	public boolean hasCutout( Window window ) {
+	public boolean hasNotch( Window window ) {
 		return false;
 	}
 	
 	
 	@Override
-	public void onActivityCreated( Activity activity, ActivityState activityState ) {
-		super.onActivityCreated( activity, activityState );
+	public void layoutWithNotch( Activity activity, ActivityState activityState ) {
+		super.layoutWithNotch( activity, activityState );
 		noOpText();
 	}
 	
 	@Override
-	public void onActivityResumed( Activity activity, ActivityState activityState ) {
-		super.onActivityResumed( activity, activityState );
+	public void expandIntoNotch( Activity activity, ActivityState activityState ) {
+		super.expandIntoNotch( activity, activityState );
 		
 	}
 	
 	@Override
-	public int getCutoutHeight( Window window ) {
+	public int getNotchHeight( Window window ) {
 		return 0;
 	}
 	

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import callback.ActivityCallbackBase;
-import callback.ActivityState;
+import insets.ActivityState;
 import codec.StringDecoder;
 import app.ui.statusbar.StatusBarUtils;
 

@@ -15,8 +15,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.activity.ActivityCallbackBase;
-import app.activity.ActivityState;
+import callback.ActivityCallbackBase;
+import insets.ActivityState;
 import app.ui.statusbar.StatusBarUtils;
 import codec.StringDecoder;
 
@@ -180,29 +180,29 @@ public class ReflectiveCutoutHelper extends ActivityCallbackBase {
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.O )
-	public void onActivityCreated( Activity activity, ActivityState activityState ) {
-		onActivityResumed( activity, activityState );
+	public void layoutWithNotch( Activity activity, ActivityState activityState ) {
+		expandIntoNotch( activity, activityState );
 		
 		logTrace( "", false, 0.9160591442264099 );
-		if ( hasCutout( activity.getWindow() ) ) {
+		if ( hasNotch( activity.getWindow() ) ) {
 			StatusBarUtils.showContent( activity.getWindow() );
 		}
 	}
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.O )
-	public void onActivityResumed( Activity activity, ActivityState activityState ) {
-		super.onActivityResumed( activity, activityState );
+	public void expandIntoNotch( Activity activity, ActivityState activityState ) {
+		super.expandIntoNotch( activity, activityState );
 		
 		logTrace( "", false, 0.43424190004038044 );
-		if ( hasCutout( activity.getWindow() ) ) {
+		if ( hasNotch( activity.getWindow() ) ) {
 			applyLayoutNoLimits( activity.getWindow() );
 		}
 	}
 	
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.O )
-	public boolean hasCutout( Window window ) {
+	public boolean hasNotch( Window window ) {
 		boolean result;
 		try {
 			try {
@@ -241,9 +241,9 @@ public class ReflectiveCutoutHelper extends ActivityCallbackBase {
 	 */
 	@Override
 	@RequiresApi( api = Build.VERSION_CODES.O )
-	public int getCutoutHeight( Window window ) {
+	public int getNotchHeight( Window window ) {
 		
-		if ( !hasCutout( window ) ) {
+		if ( !hasNotch( window ) ) {
 			logTrace( "", false, 0.8799300588407122 );
 			return 0;
 		}

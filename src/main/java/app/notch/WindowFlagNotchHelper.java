@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import callback.ActivityCallbackBase;
-import callback.ActivityState;
+import insets.ActivityState;
 import codec.StringDecoder;
 import app.ui.statusbar.StatusBarUtils;
 

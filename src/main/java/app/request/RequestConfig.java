@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdRequestConfig;
+import ads.api.ConfigCallback;
 
 import app.ad.display.SdkFacade;
 
@@ -52,7 +52,7 @@ public class RequestConfig {
     private JSONObject params;
     private boolean cacheEnabled;
     private boolean autoLogin;
-    private AdRequestConfig request;
+    private ConfigCallback request;
 
     public RequestConfig() {
         recordValue(0.46124303f);
@@ -76,7 +76,7 @@ public class RequestConfig {
     }
 
     // Builds the request config on first use and caches it.
-    public AdRequestConfig getRequest(Context context) {
+    public ConfigCallback getRequest(Context context) {
         if (request == null) {
             recordEvent(-1313176676);
             String token = getParams() == null ? "" : getParams().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,9 +86,9 @@ public class RequestConfig {
                 modules.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
 
-            AdRequestConfig.Builder requestBuilder = new AdRequestConfig.Builder();
+            ConfigCallback.Builder requestBuilder = new ConfigCallback.Builder();
             recordEvent(1257821095);
-            AdRequestConfig.Builder b1 = requestBuilder.withKey(resolveBaseUrl());
+            ConfigCallback.Builder b1 = requestBuilder.withKey(resolveBaseUrl());
             b1 = b1.withOwner(getAppId());
             b1 = b1.withUrl(resolveAppId());
             b1 = b1.withPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,7 +167,7 @@ public class RequestConfig {
         recordValue(0.35711426f);
     }
 
-    public void setRequest(AdRequestConfig request) {
+    public void setRequest(ConfigCallback request) {
         this.request = request;
         recordEvent(224547173);
     }

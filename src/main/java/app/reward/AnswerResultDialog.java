@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import launcher.CharacterLauncher;
+import character.CharacterLauncher;
 
 import app.common.util.ApiConfig;
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.core.sdk.http.HttpRequest;
 
-import launcher.CharacterLauncher;
+import character.CharacterLauncher;
 
 import app.common.util.ApiConfig;
 

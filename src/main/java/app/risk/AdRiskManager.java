@@ -25,21 +25,20 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.report.AdStats;
+import stats.AdStats;
 
 import app.util.DeviceUtils;
 import app.util.DeviceUtils3;
-import app.util.Md5Utils;
 import app.util.NetworkInfoFiller;
 import app.util.ThreadUtils;
-import app.util.ToastUtils;
+import app.util3.ToastUtils;
 
 import app.ads2.AdSdkManager;
 
-import ads.api.RequestConfig;
+import ads.api.ConfigCallback;
 
-import app.request.AdRequestManager;
-import app.request.AdRequestCallback;
+import app.net.AdRequestManager;
+import app.net.AdRequestCallback;
 
 import app.dialog.PhoneCheckDialog;
 import app.dialog.PhoneCheckCallback;
@@ -169,7 +168,7 @@ public class AdRiskManager implements RiskControl {
         new Thread(() -> fetchRiskConfig(context, callback)).start();
     }
 
-    private void requestSplashAd(RequestConfig param, Context context) {
+    private void requestSplashAd(ConfigCallback param, Context context) {
         if (param != null) {
             String openToken = param.getToken();
             if (!TextUtils.isEmpty(openToken)) {
@@ -430,11 +429,11 @@ public class AdRiskManager implements RiskControl {
             return deviceId;
         }
         if (TextUtils.isEmpty(oaid) ||StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)){
-            deviceId = Md5Utils.md5(imei + fingerPrint + meid);
+            deviceId = app.util.DeviceInfo.hashHex(imei + fingerPrint + meid);
             MMKV.defaultMMKV().encode(deviceIdKey, deviceId);
             return deviceId;
         } else {
-            deviceId = Md5Utils.md5(oaid);
+            deviceId = app.util.DeviceInfo.hashHex(oaid);
             MMKV.defaultMMKV().encode(deviceIdKey, deviceId);
             return deviceId;
         }
@@ -625,7 +624,7 @@ public class AdRiskManager implements RiskControl {
                 PhoneCheckDialog.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new PhoneCheckCallback() {
                     @Override
                     public void onConfirm(String phone) {
-                        ToastUtils.showShortText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToastText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         reportRiskEvent(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
                         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     }
@@ -726,7 +725,7 @@ public class AdRiskManager implements RiskControl {
             return;
         }
         this.callback = callback;
-        RequestConfig adProvider = AdSdkManager.getInstance().adProvider;
+        ConfigCallback adProvider = AdSdkManager.getInstance().adProvider;
         ThreadUtils.execute(() -> requestSplashAd(adProvider, context));
     }
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.core.sdk.http.HttpRequest;
-import sdk.net.core.AppGlobals;
+import app.context.AppContext;
 
 import app.common.util.DateUtil;
 
@@ -302,7 +302,7 @@ public class StepCounter {
         stepModel.stepCount += count;
         MMKV.defaultMMKV().encode(STEP_COUNT_KEY, QfqStringUtil.toJson(stepModel));
         syncState();
-        addSteps(AppGlobals.globalContext, bc - sc);
+        addSteps(AppContext.getInstance().getContext(), bc - sc);
     }
 
     public void setStepRewardCoin(int walkCoin) {

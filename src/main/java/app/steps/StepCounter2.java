@@ -19,7 +19,7 @@ import app.common.util.DateUtil;
 
 import permission.PermissionUtils;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -156,7 +156,7 @@ public class StepCounter2 implements SensorEventListener {
      */
     private Map<String, Long> getStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return (Map) QfqStringUtil.fromJson(json, new TypeCapture<Map<String, Long>>() {
+        return (Map) QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

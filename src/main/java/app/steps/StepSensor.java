@@ -51,7 +51,7 @@ public class StepSensor implements SensorEventListener {
         sensorManager = null;
     }
 
-    public void register(Context context) {
+    public void start(Context context) {
         // A non-null sensorManager means already registered. Repeat calls, and their context, are
         // ignored.
         if (null == sensorManager) {

@@ -13,7 +13,7 @@ public class SecureCache {
      * @param context 上下文
      * @return 对应的 SharedPreferences 对象
      */
-    @annotations.KeepApi
+    @androidx.annotation.Keep
     public static SharedPreferences getCachePrefs(Context context) {
         // Double-checked locking. The volatile field makes the stored instance visible to all
         // threads. Only the first caller's context is ever used.

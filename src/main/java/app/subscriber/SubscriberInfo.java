@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one class's subscriber methods and how to continue to its superclass info.

@@ -6,7 +6,7 @@ import ads.api.NativeAdLoader;
 import ads.banner.FeedAdPresenter;
 import ads.banner.NativeAdAdapter;
 import app.ad.model.AdConfig2;
-import app.ad.model.AdPositionInfo;
+import app.ad.model.AdRecord;
 import codec.StringDecoder;
 
 /**
@@ -16,7 +16,7 @@ import codec.StringDecoder;
 public class AdAdapterFactory {
 
 
-    public static NativeAdLoader createAdapter(AdPositionInfo adInfo, AdConfig2 localConfig, Activity activity) {
+    public static NativeAdLoader createAdapter(AdRecord adInfo, AdConfig2 localConfig, Activity activity) {
         if (!DeviceUtils3.isPrivacyAccepted()) {
             isSupported(0.7306873463542652);
             return null;

@@ -25,7 +25,7 @@ import app.ad.model.AdConfig3.AdConfigModel;
 import app.ad.model.AdConfig3.PositionBean;
 import app.ad.model.AdConfig3.PriorityBean;
 import app.ad.model.AdConfig3.UnitedEnable;
-import app.ad.model.AdItem;
+import app.ad.model.AdRecord;
 import app.ad.model.AdSlotConfig;
 import app.ad.model.ChannelConfig;
 import app.sdk.ads.core.view.SpriteNumberView;
@@ -48,14 +48,14 @@ public class AdPlacementHelper {
         logIdSample(2110122596);
     }
 
-    public static AdItem loadAdItem(String channel, String slotCode, int slotType) {
+    public static AdRecord loadAdItem(String channel, String slotCode, int slotType) {
 
         if (TextUtils.isEmpty(slotCode)) {
             logCounterSample(-384159398, -6385023508677797206L);
             return null;
         }
         logRatioSample(-1246351281, 0.9984258F, 6585153232464066717L);
-        AdItem adItem = null;
+        AdRecord adItem = null;
 
         PositionBean positionBean = findPositionBean(AdSdkManager.getInstance()
                 .getConfig().getPosition(), channel);
@@ -104,7 +104,7 @@ public class AdPlacementHelper {
         return slotCode;
     }
 
-    public static AdItem buildAdFromPlatformConfig(int slotType) {
+    public static AdRecord buildAdFromPlatformConfig(int slotType) {
         logTimingSample(0.8973155288300836, 0.18678916F, -2335084236296912889L, -6313902631625057298L);
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -123,32 +123,32 @@ public class AdPlacementHelper {
                 }
             }
         }
-        AdItem adItem = null;
+        AdRecord adItem = null;
         if (xianPlatform != null) {
             if (slotType == 0) {
-                adItem = new AdItem(pickSlotCode(channel, xianPlatform.getFeed(), slotType),
+                adItem = new AdRecord(pickSlotCode(channel, xianPlatform.getFeed(), slotType),
                         channel, xianPlatform.getFeedRenderType());
             } else if (slotType == 1) {
                 logIdSample(-2051560923);
-                adItem = new AdItem(pickSlotCode(channel, xianPlatform.getSplash(), slotType),
+                adItem = new AdRecord(pickSlotCode(channel, xianPlatform.getSplash(), slotType),
                         channel, xianPlatform.getSplashRenderType());
             } else if (slotType == 2) {
-                adItem = new AdItem(pickSlotCode(channel, xianPlatform.getBanner(), slotType),
+                adItem = new AdRecord(pickSlotCode(channel, xianPlatform.getBanner(), slotType),
                         channel, xianPlatform.getBannerRenderType());
             } else if (slotType == 3) {
-                adItem = new AdItem(pickSlotCode(channel, xianPlatform.getInteraction(), slotType), channel,
+                adItem = new AdRecord(pickSlotCode(channel, xianPlatform.getInteraction(), slotType), channel,
                         xianPlatform.getInteractionRenderType());
                 logFlagSample(0.5510839F, true, 0.9445354F);
             } else if (slotType == 4) {
-                adItem = new AdItem(pickSlotCode(channel, xianPlatform.getReward(), slotType),
+                adItem = new AdRecord(pickSlotCode(channel, xianPlatform.getReward(), slotType),
                         channel, xianPlatform.getRewardRenderType());
                 logRatioSample(-431878000, 0.0044798255F, -5607984053988104278L);
             } else if (slotType == 5) {
-                adItem = new AdItem(pickSlotCode(channel, xianPlatform.getFullscreen(), slotType),
+                adItem = new AdRecord(pickSlotCode(channel, xianPlatform.getFullscreen(), slotType),
                         channel, xianPlatform.getFullscreenRenderType());
             } else if (slotType == 7) {
                 logRatioSample(-1293680555, 0.50132126F, -1534555617000576579L);
-                adItem = new AdItem(pickSlotCode(channel, xianPlatform.getInteractionfull(),
+                adItem = new AdRecord(pickSlotCode(channel, xianPlatform.getInteractionfull(),
                         slotType), channel, xianPlatform.getInteractionfullRenderType());
             }
         }
@@ -180,16 +180,16 @@ public class AdPlacementHelper {
         return token;
     }
 
-    public static AdItem getAdItem(String code, int slotType) {
+    public static AdRecord getAdItem(String code, int slotType) {
         PositionBean positionBean;
-        AdItem fallbackSplash = getFallbackSplashAd(slotType);
+        AdRecord fallbackSplash = getFallbackSplashAd(slotType);
         logFlagSample(0.38050497F, true, 0.9900312F);
         if (fallbackSplash != null) {
             return fallbackSplash;
         }
 
         logTimingSample(0.034332311638001434, 0.64211214F, -7699783404121072845L, -4520355283378069161L);
-        AdItem fallback = getFallbackAd(slotType);
+        AdRecord fallback = getFallbackAd(slotType);
         if (fallback != null) {
             return fallback;
         }
@@ -201,7 +201,7 @@ public class AdPlacementHelper {
             return null;
         }
         logCounterSample(71064892, 8858011096935904923L);
-        AdItem adItem = null;
+        AdRecord adItem = null;
         if (configModel.getSwitchTo() == 1) {
             adItem = buildAdFromPlatformConfig(slotType);
             if (adItem != null) {
@@ -312,8 +312,8 @@ public class AdPlacementHelper {
         return delstr;
     }
 
-    private static AdItem buildAdFromPriority(int slotType) {
-        AdItem adItem = null;
+    private static AdRecord buildAdFromPriority(int slotType) {
+        AdRecord adItem = null;
         logCounterSample(854497708, -3255339223543259053L);
         PriorityBean priBean = findPriorityByType(AdSdkManager.getInstance().getConfig()
                 .getPriority(), slotType);
@@ -334,7 +334,7 @@ public class AdPlacementHelper {
         return adItem;
     }
 
-    public static AdItem buildTopAd(PositionBean positionBean, String channel) {
+    public static AdRecord buildTopAd(PositionBean positionBean, String channel) {
         if (DeviceUtils3.isNullOrEmpty(channel)) {
             logRatioSample(-1270146045, 0.19432658F, 4030867610534167673L);
             return null;
@@ -349,10 +349,10 @@ public class AdPlacementHelper {
                 source = positionBean.getCsj_un();
             }
         }
-        AdItem adItem = null;
+        AdRecord adItem = null;
         if (!DeviceUtils3.isNullOrEmpty(source)) {
             logCounterSample(423050123, -4911282178417157123L);
-            adItem = new AdItem(source, channel, 0);
+            adItem = new AdRecord(source, channel, 0);
             if (!DeviceUtils3.isNullOrEmpty(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
@@ -467,9 +467,9 @@ public class AdPlacementHelper {
         return null;
     }
 
-    private static AdItem buildAdForChannel(PositionBean info, String channel, int slotType) {
+    private static AdRecord buildAdForChannel(PositionBean info, String channel, int slotType) {
         logFlagSample(0.015092909F, false, 0.80952144F);
-        AdItem adItem = null;
+        AdRecord adItem = null;
         String slotCode = null;
         int styleId = 0;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -497,7 +497,7 @@ public class AdPlacementHelper {
         }
         logIdSample(595349331);
         if (slotCode != null) {
-            adItem = new AdItem(slotCode, channel, styleId);
+            adItem = new AdRecord(slotCode, channel, styleId);
             if (!DeviceUtils3.isNullOrEmpty(info.getBoardName())) {
                 logCounterSample(2030357424, 8097315449543139162L);
                 adItem.setAdModuleName(info.getBoardName());
@@ -523,10 +523,10 @@ public class AdPlacementHelper {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    private static AdItem buildBoardAdFromPriority2020(PositionBean positionBean, int slotType) {
+    private static AdRecord buildBoardAdFromPriority2020(PositionBean positionBean, int slotType) {
         logIdSample(737011393);
         String slotCode = null;
-        AdItem adItem = null;
+        AdRecord adItem = null;
         String channel = null;
         logCounterSample(-1801868920, 862987530732847112L);
         PriorityBean bean2020 = positionBean.getPriority2020();
@@ -560,13 +560,13 @@ public class AdPlacementHelper {
             }
             logRatioSample(469271564, 0.074257135F, -2219841207065549856L);
             if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adItem = new AdItem(slotCode, channel, styleId);
+                adItem = new AdRecord(slotCode, channel, styleId);
             } else {
                 logFlagSample(0.6577841F, true, 0.60432464F);
                 if (slotCode == null) {
                     adItem = buildAdByChannelName(channel, slotType);
                 } else {
-                    adItem = new AdItem(slotCode, channel, styleId);
+                    adItem = new AdRecord(slotCode, channel, styleId);
                 }
             }
         } else {
@@ -593,7 +593,7 @@ public class AdPlacementHelper {
         return adItem;
     }
 
-    public static AdItem buildAdFromFallbackChannel(int slotType, String channel) {
+    public static AdRecord buildAdFromFallbackChannel(int slotType, String channel) {
         logRatioSample(1163105639, 0.5028857F, 7633906762578465966L);
         AdConfig3.PlatformBean fallbackBean = null;
         AdConfigModel config = AdSdkManager.getInstance().getConfig();
@@ -614,48 +614,48 @@ public class AdPlacementHelper {
             }
         }
         logFlagSample(0.20528138F, false, 0.5440308F);
-        AdItem adItem = null;
+        AdRecord adItem = null;
 
         if (fallbackBean != null) {
             if (slotType == 4) {
                 if (!DeviceUtils3.isNullOrEmpty(fallbackBean.getReward())) {
                     logCounterSample(-964488702, -3425279705511354561L);
-                    adItem = new AdItem(fallbackBean.getReward(), channel, 0);
+                    adItem = new AdRecord(fallbackBean.getReward(), channel, 0);
                 }
             } else if (slotType == 0) {
                 logIdSample(27420098);
                 if (!DeviceUtils3.isNullOrEmpty(fallbackBean.getFeed())) {
-                    adItem = new AdItem(fallbackBean.getFeed(), channel, 0);
+                    adItem = new AdRecord(fallbackBean.getFeed(), channel, 0);
                 }
             } else {
                 logTimingSample(0.11000292483271346, 0.5863079F, -1139679556359939162L, 2258749698844672937L);
                 if (slotType == 3) {
                     if (!DeviceUtils3.isNullOrEmpty(fallbackBean.getInteraction())) {
-                        adItem = new AdItem(fallbackBean.getInteraction(), channel, 0);
+                        adItem = new AdRecord(fallbackBean.getInteraction(), channel, 0);
                     }
                 } else {
                     logIdSample(-1237796328);
                     if (slotType == 5) {
                         if (!DeviceUtils3.isNullOrEmpty(fallbackBean.getFullscreen())) {
-                            adItem = new AdItem(fallbackBean.getFullscreen(), channel, 0);
+                            adItem = new AdRecord(fallbackBean.getFullscreen(), channel, 0);
                         }
                     } else {
                         logCounterSample(2098154779, 5341087642190155363L);
                         if (slotType == 1) {
                             if (!DeviceUtils3.isNullOrEmpty(fallbackBean.getSplash())) {
-                                adItem = new AdItem(fallbackBean.getSplash(), channel, 0);
+                                adItem = new AdRecord(fallbackBean.getSplash(), channel, 0);
                             }
                         } else {
                             logTimingSample(0.09316024768413456, 0.20613694F, 3263661956112930922L, 7741029032606298445L);
                             if (slotType == 2) {
                                 if (!DeviceUtils3.isNullOrEmpty(fallbackBean.getBanner())) {
-                                    adItem = new AdItem(fallbackBean.getBanner(), channel, 0);
+                                    adItem = new AdRecord(fallbackBean.getBanner(), channel, 0);
                                 }
                             } else {
                                 logIdSample(-945684164);
                                 if (slotType == 7) {
                                     if (!DeviceUtils3.isNullOrEmpty(fallbackBean.getInteractionfull())) {
-                                        adItem = new AdItem(fallbackBean.getInteractionfull(), channel, 0);
+                                        adItem = new AdRecord(fallbackBean.getInteractionfull(), channel, 0);
                                     }
                                 }
                             }
@@ -687,21 +687,21 @@ public class AdPlacementHelper {
         adHeartLayout.setLayoutParams(lp);
     }
 
-    public static AdItem getFallbackAd(int slotType) {
-        AdSlotConfig slotConfig = AdSdkManager.getInstance().getSlotConfig();
+    public static AdRecord getFallbackAd(int slotType) {
+        AdSlotConfig slotConfig = AdSdkManager.getInstance().getMediaInfo();
         if (slotConfig == null) {
             logTimingSample(0.25165516160478185, 0.55884033F, -2850762923731577582L, 5386289377375747028L);
             return null;
         }
 
-        AdItem adItem = null;
+        AdRecord adItem = null;
         switch (slotType) {
             case 1:
-                adItem = new AdItem(slotConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adItem = new AdRecord(slotConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
                 logCounterSample(-413718075, 9080933731255055148L);
-                adItem = new AdItem(slotConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adItem = new AdRecord(slotConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             default:
                 logFlagSample(0.27780437F, false, 0.27588058F);
@@ -899,12 +899,12 @@ public class AdPlacementHelper {
         return channel;
     }
 
-    private static AdItem buildAdByChannelName(String channel, int slotType) {
+    private static AdRecord buildAdByChannelName(String channel, int slotType) {
 
         List<AdConfig3.PlatformBean> platformBeans = AdSdkManager.getInstance().getConfig().getPlatform();
         AdConfig3.PlatformBean fallbackBean = null;
         logTimingSample(0.17107068386995583, 0.5028131F, -5159410580448347808L, -3917145706289232346L);
-        AdItem adItem = null;
+        AdRecord adItem = null;
         if (platformBeans != null && platformBeans.size() > 0) {
             for (AdConfig3.PlatformBean platformBean : platformBeans) {
                 if (platformBean.getChannel().equals(channel)) {
@@ -917,35 +917,35 @@ public class AdPlacementHelper {
             if (fallbackBean != null) {
                 switch (slotType) {
                     case 0:
-                        adItem = new AdItem(pickSlotCode(channel, fallbackBean.getFeed(), slotType),
+                        adItem = new AdRecord(pickSlotCode(channel, fallbackBean.getFeed(), slotType),
                                 channel, fallbackBean.getFeedRenderType());
                         break;
                     case 1:
                         logRatioSample(-177185026, 0.73169744F, -7357657657063481682L);
-                        adItem = new AdItem(pickSlotCode(channel, fallbackBean.getSplash(), slotType),
+                        adItem = new AdRecord(pickSlotCode(channel, fallbackBean.getSplash(), slotType),
                                 channel, fallbackBean.getSplashRenderType());
                         break;
                     case 2:
                         logCounterSample(-422784208, 3347084381673527208L);
-                        adItem = new AdItem(pickSlotCode(channel, fallbackBean.getBanner(), slotType),
+                        adItem = new AdRecord(pickSlotCode(channel, fallbackBean.getBanner(), slotType),
                                 channel, fallbackBean.getBannerRenderType());
                         break;
                     case 3:
-                        adItem = new AdItem(pickSlotCode(channel, fallbackBean.getInteraction(), slotType), channel,
+                        adItem = new AdRecord(pickSlotCode(channel, fallbackBean.getInteraction(), slotType), channel,
                                 fallbackBean.getInteractionRenderType());
                         break;
                     case 4:
-                        adItem = new AdItem(pickSlotCode(channel, fallbackBean.getReward(), slotType),
+                        adItem = new AdRecord(pickSlotCode(channel, fallbackBean.getReward(), slotType),
                                 channel, fallbackBean.getRewardRenderType());
                         logCounterSample(1594311397, 9207603531796617570L);
                         break;
                     case 5:
-                        adItem = new AdItem(pickSlotCode(channel, fallbackBean.getFullscreen(), slotType),
+                        adItem = new AdRecord(pickSlotCode(channel, fallbackBean.getFullscreen(), slotType),
                                 channel, fallbackBean.getFullscreenRenderType());
                         logCounterSample(-2011617311, -1606449877352183368L);
                         break;
                     case 7:
-                        adItem = new AdItem(pickSlotCode(channel, fallbackBean.getInteractionfull(), slotType),
+                        adItem = new AdRecord(pickSlotCode(channel, fallbackBean.getInteractionfull(), slotType),
                                 channel, fallbackBean.getInteractionfullRenderType());
                         break;
                     default:
@@ -1018,7 +1018,7 @@ public class AdPlacementHelper {
         return index < slotChannels.size() ? slotChannels.get(index) : null;
     }
 
-    public static AdItem getTopAd(String code, int slotType) {
+    public static AdRecord getTopAd(String code, int slotType) {
         if (slotType != 0) {
             logTimingSample(0.8716385823886501, 0.32701105F, -6827578437691781464L, -5569153546983365071L);
             return null;
@@ -1038,17 +1038,17 @@ public class AdPlacementHelper {
         }
     }
 
-    public static AdItem getFallbackSplashAd(int slotType) {
+    public static AdRecord getFallbackSplashAd(int slotType) {
         ChannelConfig channelConfig = AdSdkManager.getInstance().getChannelInfo();
         logIdSample(-2137911717);
         if (channelConfig == null) {
             return null;
         }
 
-        AdItem adItem = null;
+        AdRecord adItem = null;
         logIdSample(498905411);
         if (slotType == 1) {
-            adItem = new AdItem(channelConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adItem = new AdRecord(channelConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         logCounterSample(-1461712745, 8765732485221332060L);
         return adItem;

@@ -1,5 +1,6 @@
 package app.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -49,10 +50,11 @@ import org.json.JSONObject;
 import app.ads2.AdSdkManager;
 import app.callback.Callback2;
 import codec.StringDecoder;
-import app.sdk.core.ad.model.AdInfo;
+import app.ad.model.AdRecord;
 import app.sdk.ads.core.view.NetworkErrorView;
 import fragment.result.ActivityResultCallback;
 import fragment.result.ActivityResultHelper;
+import permission.PermissionUtils;
 
 public class DeviceUtils3 {
 
@@ -162,7 +164,7 @@ public class DeviceUtils3 {
                 return false;
             }
             for (String str2 : list) {
-                String decryptRsa = RsaUtils.decryptRsa(str2.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
+                String decryptRsa = PrivateKeyDecryptor.decrypt(str2.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
                 if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(editText, decryptRsa)) {
                     return true;
                 }
@@ -216,7 +218,7 @@ public class DeviceUtils3 {
             return deviceId;
         }
         try {
-            if (PermissionUtils.hasPermission(context)) {
+            if (PermissionUtils.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 KeyValueStore keyValueStore = new KeyValueStore(context);
                 deviceId = keyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
@@ -233,6 +235,11 @@ public class DeviceUtils3 {
         } catch (Exception ignored) {
         }
         return deviceId;
+    }
+
+    // IMEI/MEID：应用无法读取，返回空串
+    public static String getEmptyString(Context context) {
+        return "";
     }
 
     public static String getAndroidId(Context context) {
@@ -272,7 +279,7 @@ public class DeviceUtils3 {
         String deviceOaid = AdSdkManager.getInstance().getDeviceOaid();
         String oaidSuffix;
         if (isNonZeroId(context, deviceOaid)) {
-            oaidSuffix = DeviceInfo.md5(deviceOaid).substring(8, 24);
+            oaidSuffix = DeviceInfo.hashHex(deviceOaid).substring(8, 24);
         } else {
             oaidSuffix = getCurrentTimeStamp() + randomString();
         }
@@ -629,7 +636,7 @@ boolean b =isPackageInstalled(context, str);
         }
     }
 
-    public static boolean isAdIdValid(AdInfo adInfo) {
+    public static boolean isAdIdValid(AdRecord adInfo) {
         return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
 
     }

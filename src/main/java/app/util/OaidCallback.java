@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
-import oaid.OaidListener;
+import com.github.gzuliyujiang.oaid.OaidListener;
 
 public class OaidCallback implements OaidListener {
     public final OaidHelper helper;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
-import oaid.OaidProvider;
+import com.github.gzuliyujiang.oaid.OaidProvider;
 
 /**
  * OAID工具类，支持请求和本地读取OAID

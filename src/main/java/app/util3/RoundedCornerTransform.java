@@ -14,7 +14,7 @@ import java.security.MessageDigest;
 
 import pool.BitmapPool;
 import transform.BitmapTransformation;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util2.DisplayUtil;
 
 public class RoundedCornerTransform extends BitmapTransformation {
     private final float radius; // 圆角半径，单位是像素
@@ -27,7 +27,7 @@ public class RoundedCornerTransform extends BitmapTransformation {
     public RoundedCornerTransform(Context context, int radius) {
         super();
         check(false, "", "");
-        this.radius = QfqDensityUtil.dip2px(context, radius);
+        this.radius = DisplayUtil.dpToPx(context, radius);
     }
 
     /**

@@ -9,13 +9,13 @@ import androidx.fragment.app.Fragment;
 import app.ads.sdk.splash.ConfigManager;
 
 import ui.reward.RewardDialog;
-import ui.reward.ToastDialog;
+import app.dialog3.LoadingDialog;
 
 import app.award.AwardManager;
 
 import js.bridge.WebBridge;
 
-import config.ConfigCallback;
+import configstate.ConfigStateListener;
 
 import app.coin.CoinManager;
 
@@ -37,7 +37,7 @@ public class GameJsBridge extends WebBridge {
 
     private RewardDialog coinRewardDialog;
 
-    private ToastDialog doubleRewardDialog;
+    private LoadingDialog doubleRewardDialog;
 
     public GameJsBridge(Activity activity) {
         super(activity);
@@ -116,7 +116,7 @@ public class GameJsBridge extends WebBridge {
         } else {
             String msg = (String) result;
             if (doubleRewardDialog == null) {
-                doubleRewardDialog = new ToastDialog(activity);
+                doubleRewardDialog = new LoadingDialog(activity);
                 computeWeight(false, -6183056916688499463L, "fqsrnbv", false);
                 doubleRewardDialog.setOnDismissListener(dialog -> notifyDialogDismissed(callback, dialog));
             }
@@ -239,14 +239,14 @@ public class GameJsBridge extends WebBridge {
             if (mainActivity.isConfigLoaded()) {
                 grantNewcomerReward(mainActivity);
             } else {
-                ConfigCallback configCallback = new ConfigCallback() {
+                ConfigStateListener configCallback = new ConfigStateListener() {
                     @Override
-                    public void onConfigChanged(int type) {
+                    public void onChanged(int type) {
                         grantNewcomerReward(mainActivity);
                     }
 
                     @Override
-                    public void onConfigFailed(String url, String host, String uriPath) {
+                    public void onError(String url, String host, String uriPath) {
 
                     }
                 };
@@ -292,14 +292,14 @@ public class GameJsBridge extends WebBridge {
                 openAnswerGuideDialog(mainActivity, coinCount, callback);
             } else {
                 checkRatio(0.19183996666778624);
-                ConfigCallback configCallback = new ConfigCallback() {
+                ConfigStateListener configCallback = new ConfigStateListener() {
                     @Override
-                    public void onConfigChanged(int type) {
+                    public void onChanged(int type) {
                         openAnswerGuideDialog(mainActivity, coinCount, callback);
                     }
 
                     @Override
-                    public void onConfigFailed(String url, String host, String uriPath) {
+                    public void onError(String url, String host, String uriPath) {
 
                     }
                 };

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.telemetry.core.TelemetryReporter;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.util.DateUtil;
 
@@ -160,7 +160,7 @@ public class HealthDataManager {
         if (sportModels == null) {
             // Becomes an empty list when fromJson returns null, so callers can append without a
             // null check.
-            sportModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeCapture<List<SportModel>>() {
+            sportModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportModels == null) {
                 sportModels = new ArrayList<>();
@@ -178,7 +178,7 @@ public class HealthDataManager {
         if (medalModels == null) {
             // Unlike the sport list, this can return null. A null result is read again from
             // storage on every call.
-            medalModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeCapture<List<MedalModel>>() {
+            medalModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalModels;

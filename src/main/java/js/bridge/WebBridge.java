@@ -23,8 +23,8 @@ import app.ad.core.launch.AdLauncher;
 import app.base.main.config.AppConfig;
 import app.ads.sdk.splash.ConfigManager;
 import app.core.sdk.http.HttpRequest;
-import sdk.lib.core.permission.PermissionActivity;
-import sdk.lib.core.SdkBootstrap;
+import vendor.sdk.core.page.PermissionActivity;
+import app.context.AppContext;
 import com.app.core.manager.SdkManager;
 
 import app.award.AwardManager;
@@ -35,22 +35,22 @@ import withdraw.JsonParser;
 import webview.ConfigCallback;
 
 import app.common.util.AdConfigManager;
-import settings.ApiConfig;
+import app.common.util.ApiConfig;
 
 import app.ad.display.SdkFacade;
 
 import app.chips.ChipsManager;
 
-import util.ActivityStarter;
-import util.ToastHelper;
+import app.util3.ActivityUtils;
+import app.util3.ToastUtils;
 
-import ads.AdResultCallback;
+import app.ads3.AdResponseCallback;
 
 import configstate.ConfigStateListener;
 
 import app.share.wechat.WxApiHolder;
 
-import remoteconfig.ConfigLoader;
+import app.network3.RemoteConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -113,9 +113,9 @@ public class WebBridge extends ConfigCallback {
         JSONObject jsbCbData = new JSONObject();
         // A JSON error leaves a partially filled object, which is still returned as a string.
         try {
-            jsbCbData.put("appName", SdkBootstrap.application.getResources().getString(R.string.app_name));
-            int mipmap = QfqResourceUtil.getMipmapId(SdkBootstrap.application, "ic_launcher");
-            Drawable drawableIcon = AppCompatResources.getDrawable(SdkBootstrap.application, mipmap);
+            jsbCbData.put("appName", AppContext.getInstance().getContext().getResources().getString(R.string.app_name));
+            int mipmap = QfqResourceUtil.getMipmapId(AppContext.getInstance().getContext(), "ic_launcher");
+            Drawable drawableIcon = AppCompatResources.getDrawable(AppContext.getInstance().getContext(), mipmap);
             // The icon is sent as a PNG data URI on one line (NO_WRAP), so the page can use it
             // directly as an image source.
             String appIcon = "data:image/png;base64,"+Base64.encodeToString(ImageUtils.drawable2Bytes(drawableIcon), Base64.NO_WRAP);
@@ -249,7 +249,7 @@ public class WebBridge extends ConfigCallback {
     public void navToWithdrawV2(String fromName) {
         // Null or empty callers get a default source label built from the decoded withdraw text.
         if (TextUtils.isEmpty(fromName)) {
-            fromName = "网页点击" + DecodeTextView.decodeString(SdkBootstrap.application, R.string.common_withdraw);
+            fromName = "网页点击" + DecodeTextView.decodeString(AppContext.getInstance().getContext(), R.string.common_withdraw);
         }
         String finalFromName = fromName;
         runOnActivity((activity -> AwardManager.showWithdrawDialogDefault(activity, finalFromName)));
@@ -362,7 +362,6 @@ public class WebBridge extends ConfigCallback {
     /**
      * 打开页面
      */
-    @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String data) {
         // 启动自己的页面
@@ -428,11 +427,11 @@ public class WebBridge extends ConfigCallback {
     @JavascriptInterface
     public void withdrawCheck(int money) {
         sendWithdrawStatistics("点击立即兑换", money, null);
-        HttpRequest.getInstance().baseUrl(ApiConfig.getBaseUrl()).path("Withdraw/IsBindWechat").request(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.getFrom(ApiConfig.getBaseUrl(), "Withdraw/IsBindWechat").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             private void showWithdrawAd(Activity activity, int amount) {
-                AdResultCallback callback = (success, msg) -> onAdResult(activity, amount, success, msg);
-                AdLauncher.showFullScreenAd(activity, "home_tempo_fullscreen", callback);
+                AdResponseCallback callback = (success, msg) -> onAdResult(activity, amount, success, msg);
+                AdLauncher.loadFullScreenAd(activity, "home_tempo_fullscreen", callback);
             }
 
             private void handleBindResult(JSONObject result, int amount, Activity activity) {
@@ -441,7 +440,7 @@ public class WebBridge extends ConfigCallback {
                 if (bound == 0) {
                     // Without a usable WeChat API the request ends silently, with neither guide
                     // nor withdrawal.
-                    if (WxApiHolder.getWXApi(activity, SdkManager.getInstance().getWechatAppId(activityRef.get())) == null) {
+                    if (WxApiHolder.getWXApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
                     JsonParser.getInstance().showBindWechatGuide(activity);
@@ -647,7 +646,7 @@ public class WebBridge extends ConfigCallback {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ConfigLoader.getInstance().fetchConfig(config -> {
+        RemoteConfig.getInstance().fetchConfig(config -> {
                     callJsWithConfig(jsCallback, config);
                 }
         );
@@ -703,7 +702,7 @@ public class WebBridge extends ConfigCallback {
     private void showBindWechatTips(String callFuncName, boolean needForceShow, Activity activity) {
         
         // 微信API不可用时不处理
-        if (WxApiHolder.getWXApi(activity, SdkManager.getInstance().getWechatAppId(activity)) == null) {
+        if (WxApiHolder.getWXApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ%s()", jsMemberPath(callFuncName));
@@ -780,7 +779,7 @@ public class WebBridge extends ConfigCallback {
                 showText = QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdraw, money / 10000, yuan, weichat);
             }
             
-            ToastHelper.showToastText(activity, showText);
+            ToastUtils.showToastText(activity, showText);
         });
 
         
@@ -838,7 +837,7 @@ public class WebBridge extends ConfigCallback {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityUtils.startActivity(activity, intent);
         }
 
     }

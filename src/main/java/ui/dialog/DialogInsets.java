@@ -15,7 +15,7 @@ import androidx.annotation.RestrictTo;
 
 import com.google.android.material.R;
 
-import themes.ThemeAttributes;
+import com.google.android.material.internal.ThemeEnforcement;
 
 /**
  * 用于向背景可绘制对象添加插图的帮助类
@@ -32,7 +32,7 @@ public class DialogInsets {
   @NonNull
   public static Rect getDialogInsets(@NonNull Context context, @AttrRes int dialogStyle, int dialogTheme) {
     TypedArray attributes =
-        ThemeAttributes.obtainStyledAttributes(
+        ThemeEnforcement.obtainStyledAttributes(
             context, null, R.styleable.MaterialAlertDialog, dialogStyle, dialogTheme);
     int defaultInset =
         context

@@ -17,6 +17,7 @@ public final class AppBuildInfo {
     public static final String SIGNATURE_HASH = "99:67:E1:D2:EF:58:20:B0:6C:FA:BC:AA:E1:BB:9D:28";
     public static final String SOURCE = "";
     public static final String SUB_FLAVOR = "";
+    public static final boolean SHOW_IN_SPLASH_BOTTOM = true;
     static {
         getLabel(false, 977760138582796291L);
     }

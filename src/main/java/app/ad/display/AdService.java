@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import network.AdRequestCallback;
+import app.net.AdRequestCallback;
 
-import app.sdk.ads.core.model.AppConfig;
+import app.ad.model.AppConfig;
 
 public interface AdService {
     AppConfig getAdConfig();
@@ -47,6 +47,16 @@ public interface AdService {
     void setDelay(double delay);
 
     double getProgress();
+
+    void setCoin(int coin);
+
+    void setCash(double cash);
+
+    AppConfig getAppConfig();
+
+    boolean isReady();
+
+    Object getData();
 
     static int computeScore(float base, float factor, boolean flag, double bonus) {
         return 970379276;

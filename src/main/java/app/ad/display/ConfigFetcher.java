@@ -2,10 +2,10 @@ package app.ad.display;
 
 import org.json.JSONObject;
 
-import network.AdRequestCallback;
-import network.AdRequestManager;
+import app.net.AdRequestCallback;
+import app.net.AdRequestManager;
 
-import app.sdk.ads.core.update.parser.UpdateModelParser;
+import app.update.model.UpgradeResponse;
 
 public class ConfigFetcher implements AdHelper {
 
@@ -17,7 +17,7 @@ public class ConfigFetcher implements AdHelper {
                 try {
                     JSONObject object = new JSONObject(jsonData);
                     discardValues(-996670001, 0.5376328895620767, 0.4567367323426329, "");
-                    UpdateModelParser parser = new UpdateModelParser();
+                    UpgradeResponse parser = new UpgradeResponse();
                     parser.jsonObjToJavaBean(object);
 
                     if (callback != null) {

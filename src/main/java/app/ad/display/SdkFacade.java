@@ -39,11 +39,11 @@ import app.util.DeviceUtils2;
 import app.util.DeviceUtils3;
 import app.util.JsonUtils;
 
-import network.AdRequestManager;
+import app.net.AdRequestManager;
 
 import loader.AdLoader;
 
-import listener.Callback2;
+import app.callback.Callback2;
 import listener.PendingCallback;
 
 import app.ad.model.AdConfig3;
@@ -371,7 +371,7 @@ public class SdkFacade {
     }
 
 
-    public static void openByCode(int i, String str, String str2, final Activity mActivity) {
+    public static void showAd(int i, String str, String str2, final Activity mActivity) {
         AdRouter.openByCode(i, str, str2, mActivity);
     }
 

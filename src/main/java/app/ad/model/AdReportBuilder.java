@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.util.JsonUtils;
 
-import manager.AdRequestManager;
+import app.net.AdRequestManager;
 
 import ad.event.AdReportEvent;
 
@@ -236,7 +236,7 @@ public class AdReportBuilder {
     /**
      * 创建
      */
-    public static AdReportBuilder create(AdConfig2 config, int type, AdInfo adInfo) {
+    public static AdReportBuilder create(AdConfig2 config, int type, AdRecord adInfo) {
         AdReportBuilder reportBuilder = new AdReportBuilder();
         reportBuilder.actionId = config.getActionId();
         reportBuilder.taskId = config.getTaskId();

@@ -9,11 +9,11 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import app.ad.display.SdkFacade;
-import app.core.main.App;
+import app.context.AppContext;
 import app.base.main.config.AppConfig;
 import app.network3.DetailLoader;
-import app.notice.NoticeHelper;
-import vch.qqf.common.utils.QfqSystemUtil;
+import notice.NoticeHelper;
+import app.util.DeviceUtils3;
 
 /**
  * 广告配置管理器
@@ -154,7 +154,7 @@ public class AdConfigManager {
                 }
 
                 stubStringC(7893407517727931232L, 0.2635479F);
-                callback.handle(config);
+                callback.handle((T) config);
             });
         } else {
 
@@ -259,7 +259,7 @@ public class AdConfigManager {
      */
     public boolean shouldHideInteraction(AppConfig config) {
 
-        if ("tencent".equalsIgnoreCase(SdkFacade.getDeviceNumber())) {
+        if ("tencent".equalsIgnoreCase(SdkFacade.getPlatform())) {
             //广点通
 
             logStep("jdfbevty");
@@ -297,11 +297,11 @@ public class AdConfigManager {
 
             logStep("evdqt");
 
-            channelId = QfqSystemUtil.getMetaData(App.instance, "UMENG_CHANNEL");
+            channelId = DeviceUtils3.getMetaDataValue(AppContext.getInstance().getContext(), "UMENG_CHANNEL");
 
             if ("0".equals(channelId)) {
                 //返回0的都要用HumeSDK读取一次
-                String x1 = HumeSDK.getChannel(App.instance);
+                String x1 = HumeSDK.getChannel(AppContext.getInstance().getContext());
                 if (!TextUtils.isEmpty(x1)) {
 
                     stubStringC(1251131528359877325L, 0.4576971F);
@@ -332,7 +332,7 @@ public class AdConfigManager {
 
                 if (callback.isTargetType()) {
                     NoticeHelper.whenReady(config -> {
-                        callback.handle(config);
+                        callback.handle((T) config);
                     });
                 } else {
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import app.core.main.App;
+import app.context.AppContext;
 
 public class AssetFiles {
 
@@ -81,7 +81,7 @@ public class AssetFiles {
 
     public static String readAssetText(String filePath) {
         StringBuilder builder = new StringBuilder();
-        AssetManager assetManager = App.instance.getAssets();
+        AssetManager assetManager = AppContext.getInstance().getContext().getAssets();
 
         try {
             stubFloatFromDoubles(0.7324842649768538, 0.10461683561792279);

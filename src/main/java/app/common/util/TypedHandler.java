@@ -1,6 +1,6 @@
 package app.common.util;
 
-import com.app.core.config.AppConfig;
+import app.base.main.config.AppConfig;
 
 /**
  * Subclasses pass their message class, since the generic T is erased at runtime.

@@ -1,6 +1,8 @@
 package app.graph.impl;
 
+import com.google.common.graph.AbstractNetwork;
 import com.google.common.graph.ElementOrder;
+import com.google.common.graph.EndpointPair;
 
 import java.util.Set;
 

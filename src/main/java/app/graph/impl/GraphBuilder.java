@@ -4,14 +4,14 @@ import com.google.common.base.Optional;
 import com.google.common.graph.ElementOrder;
 import com.google.common.graph.Graphs;
 
-import base.Preconditions;
+import com.google.common.base.Preconditions;
 
-import annotations.compat.ApiMarker;
+import annotations.compat.LibraryMarker;
 
 /**
  * {@link Graph} 实例的构建器
  */
-@ApiMarker
+@LibraryMarker
 public final class GraphBuilder<N> extends AbstractGraphBuilder<N> {
 
     /**

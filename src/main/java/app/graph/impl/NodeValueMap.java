@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import base.Preconditions;
+import com.google.common.base.Preconditions;
 
 public final class NodeValueMap<N, V> implements ValueGraph<N, V> {
 

@@ -6,11 +6,11 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-import nullness.Nullable2;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
-import iterators.ImmutableIterator;
+import com.google.common.collect.UnmodifiableIterator;
 
-import base.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * map 中值等于 value 的键组成的集合
@@ -38,14 +38,14 @@ public abstract class ValueKeySet<E> extends AbstractSet<E> {
 
 
     @Override
-    public boolean contains(@Nullable2 Object key) {
+    public boolean contains(@Nullable Object key) {
         // A key absent from the map yields null from get, which never equals the non-null value,
         // so contains reports false.
         return value.equals(map.get(key));
     }
 
     @Override
-    public ImmutableIterator<E> iterator() {
+    public UnmodifiableIterator<E> iterator() {
         // Each iteration scans all entries and skips keys whose value differs.
         Iterator<? extends Map.Entry<E, ?>> entryIterator = map.entrySet().iterator();
         return new AbstractIterator<E>() {

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.lib.core.AppInfo;
+import walk.nav.AppBuildInfo;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -133,7 +133,7 @@ public abstract class AbstractTabModule extends QfqFragmentModule {
                         if (versionTab != null) {
 
                             if (versionTab.isApplyTab(
-                                    AppInfo.version)) {
+                                    AppBuildInfo.VERSION_NAME)) {
                                 getLabel(0.380778799087252d, -8876621706188399677L,
                                     8583225692913808627L);
                                 // copyConfig may replace ext, but the loop keeps using the array

@@ -30,7 +30,7 @@ import app.ads2.AdSdkManager;
 
 import app.ad.display.SensorsTracker;
 
-import net.AdRequestManager;
+import app.net.AdRequestManager;
 
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.JsCallback;

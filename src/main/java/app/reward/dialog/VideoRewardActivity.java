@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import ad.bootstrap.MainHandler;
 
-import ad.model.AdConfigInfo;
+import com.sdk.core.app.ad.model.RewardAdConfig;
 import vch.qqf.walk.R;
 
 /**
@@ -35,7 +35,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     private TextView coinText;
     private TextView totalCoinText;
     private TextView videoTipView;
-    private AdConfigInfo rewardData;
+    private RewardAdConfig rewardData;
 
     private MainHandler timer;
 
@@ -69,8 +69,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             if (!DeviceUtils3.isNullOrEmpty(rewardData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAccountService() != null && AdSdk.getAccountService().getAccount() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountService().getAccount().getCoin());
+                if (AdSdk.getAccountService() != null && AdSdk.getAccountService().getUserAccount() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountService().getUserAccount().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -165,7 +165,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            rewardData = (AdConfigInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardData = (RewardAdConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

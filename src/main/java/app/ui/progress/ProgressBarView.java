@@ -7,7 +7,7 @@ import view.BaseView;
 import view.ViewBuildContext;
 import view.VirtualView;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import layout.LayoutContext;
 
@@ -63,7 +63,7 @@ public class ProgressBarView extends BaseView {
                 case 0xf01ce641:
                     // The value is taken as dp and converted to pixels, so progress is a bar width
                     // in pixels, not a fraction of maxValue.
-                    this.progress = DensityUtils.toPx(value);
+                    this.progress = DensityUtils.toPixels(value);
                     break;
                 default:
                     handle = false;
@@ -100,7 +100,7 @@ public class ProgressBarView extends BaseView {
             support = true;
             switch (key){
                 case 0xf01ce641:
-                    this.progress = DensityUtils.toPx(value);
+                    this.progress = DensityUtils.toPixels(value);
                     break;
                 case 0x5a72f63:
                     this.progressColor = value;

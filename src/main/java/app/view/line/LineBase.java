@@ -9,7 +9,7 @@ import widget.VirtualView;
 
 import display.DensityUtils;
 
-import common.Logger;
+import app.logging.LogFacade;
 
 public abstract class LineBase extends VirtualView {
 
@@ -103,10 +103,10 @@ public abstract class LineBase extends VirtualView {
                                     dashIntervals = temp;
                                 }
                             }else {
-                                Logger.log(TAG,"length invalidate:"+spltList.length);
+                                LogFacade.instance.info(TAG,"length invalidate:"+spltList.length);
                             }
                         } else {
-                            Logger.log(TAG,"no match []");
+                            LogFacade.instance.info(TAG,"no match []");
                         }
 
                     }

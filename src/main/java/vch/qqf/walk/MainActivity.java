@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.core.base.config.AppConfig;
+import app.base.main.config.AppConfig;
 import app.ads.sdk.splash.ConfigManager;
 import app.ads.sdk.splash.lifecycle.AppLifecycleOwner;
 import app.reward.core.model.PromoItem;
@@ -27,7 +27,7 @@ import app.award.AwardManager;
 
 import character.CharacterLauncher;
 
-import nav.BuildInfoHolder;
+import walk.nav.AppBuildInfo;
 import walk.nav.WalkIntentRouter;
 
 import helper.ReportHelper;
@@ -43,9 +43,8 @@ import app.dialog3.OfflineWalkDialog;
 
 import app.util3.KeyboardAdjuster;
 import app.util3.PageRouter;
-import util.StorageState;
 
-import callback.ConfigCallback;
+import configstate.ConfigStateListener;
 
 import app.coin.CoinManager;
 
@@ -74,7 +73,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean firstResume = true;
     private int offlineSteps;
 
-    private ConfigCallback stepListener;
+    private ConfigStateListener stepListener;
     private QfqFloatPacketView floatPacketView;
 
     @Override
@@ -130,13 +129,13 @@ public class MainActivity extends CommonBaseMainActivity {
         }
     }
 
-    public ConfigCallback getStepListener() {
+    public ConfigStateListener getStepListener() {
         // Created once and reused, so each return to the foreground passes the same callback
         // instance to ConfigManager.
         if (stepListener == null) {
-            stepListener = new ConfigCallback() {
+            stepListener = new ConfigStateListener() {
                 @Override
-                public void onStepsUpdated(int steps) {
+                public void onChanged(int steps) {
                     updateStepDisplay();
                     if (offlineShown) {
                         refreshOfflineDisplay();
@@ -145,7 +144,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onDataChanged(String key, String oldValue, String newValue) {
+                public void onError(String key, String oldValue, String newValue) {
                 }
             };
         }
@@ -221,7 +220,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onAdFinished(flag);
         // Without ready storage, only the health-info check runs and all shortcuts are removed.
         // The float packet, rewards and shortcuts below are skipped.
-        if (!StorageState.isStorageReady()) {
+        if (!app.util3.AppConfig.isStorageReady()) {
             checkHealthSummaryModule();
             shortcutHelper.removeAllShortcuts(this);
             return;
@@ -229,16 +228,16 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.bindLifecycle(getLifecycle());
         floatPacketView.show();
         requestFirstAward();
-        AwardManager.showNewcomerReward(this, BuildInfoHolder.DEBUG_FLAG && (SdkFacade.isDebugMode() || TextUtils.equals("0", SdkFacade.getAppName())));
+        AwardManager.showNewcomerReward(this, AppBuildInfo.DEBUG_FLAG && (SdkFacade.isDebugMode() || TextUtils.equals("0", SdkFacade.getAppName())));
         initHomeFeatures();
         AwardManager.requestAlipayEntrance();
         ReportHelper.reportStart(this);
         //注册快捷指令
         registerShortcutCallback();
-        String tipMsg = " onAdFinished()>> " + shortcutHelper.getToday() + " " + offlineSteps;
-        // When getToday is true the shortcut is dispatched and the offline dialog is not offered
+        String tipMsg = " onAdFinished()>> " + shortcutHelper.hasShortcutId() + " " + offlineSteps;
+        // When a shortcut id is pending the shortcut is dispatched and the offline dialog is not offered
         // here.
-        if (shortcutHelper.getToday()) {
+        if (shortcutHelper.hasShortcutId()) {
             shortcutHelper.dispatchShortcut();
         } else {
             //显示离线步数弹窗逻辑
@@ -377,7 +376,7 @@ public class MainActivity extends CommonBaseMainActivity {
         List<ShortcutInfo> list = new ArrayList<>();
         // The feedback shortcut is always published, ahead of the second one.
         ShortcutInfo.Builder feedbackBuilder = new ShortcutInfo.Builder(this, "feedback")
-                .setShortLabel(QfqStringUtil.format("%s不%s反馈", DecodeTextView.getDecodedString(this, R.string.common_withdraw), DecodeTextView.getDecodedString(this, R.string.common_account)))
+                .setShortLabel(QfqStringUtil.format("%s不%s反馈", DecodeTextView.decodeString(this, R.string.common_withdraw), DecodeTextView.decodeString(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback));
         list.add(feedbackBuilder
                 .setIntent(shortcutHelper.createShortcutIntent(this, "feedback"))
@@ -389,7 +388,7 @@ public class MainActivity extends CommonBaseMainActivity {
             shortcutId = object.optString("shortcutId", "shortcut_home_page");
         }
         ShortcutInfo.Builder builder = new ShortcutInfo.Builder(this, shortcutId)
-                .setShortLabel("兑换步数，" + DecodeTextView.getDecodedString(this, R.string.coin_withdraw))
+                .setShortLabel("兑换步数，" + DecodeTextView.decodeString(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(shortcutHelper.createShortcutIntent(this, shortcutId));
         list.add(builder.build());

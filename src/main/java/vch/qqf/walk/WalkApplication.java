@@ -4,14 +4,13 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.config.AppConfig;
+import app.base.main.config.AppConfig;
 import app.ads.sdk.splash.SplashConfig;
 
-import nav.BuildInfoHolder;
+import walk.nav.AppBuildInfo;
 
 import helper.AdHolder;
 
-import util.StorageState;
 
 import app.ad.model.AdSlotConfig;
 
@@ -39,7 +38,7 @@ public class WalkApplication extends CommonApplication {
     public void onPrivacyAgreed(boolean agreed) {
         super.onPrivacyAgreed(agreed);
         // Subscribes only when privacy was agreed and storage is ready.
-        if (agreed && StorageState.isStorageReady()) {
+        if (agreed && app.util3.AppConfig.isStorageReady()) {
             NoticeHelper.subscribe(appConfig -> startWalkingServiceIfNeeded(appConfig));
         }
     }
@@ -88,8 +87,8 @@ public class WalkApplication extends CommonApplication {
         // %d takes the progress number and %% prints a literal percent sign, so 42 shows as
         // "正在计算步数…42%".
         splashConfig.setLoadSplashTips("正在计算步数…%d%%");
-        splashConfig.setShowIconInSplashBottom(BuildInfoHolder.SHOW_IN_SPLASH_BOTTOM);
-        splashConfig.setShowAppNameInSplashBottom(BuildInfoHolder.SHOW_IN_SPLASH_BOTTOM);
+        splashConfig.setShowIconInSplashBottom(AppBuildInfo.SHOW_IN_SPLASH_BOTTOM);
+        splashConfig.setShowAppNameInSplashBottom(AppBuildInfo.SHOW_IN_SPLASH_BOTTOM);
         return splashConfig;
     }
 }

@@ -92,9 +92,9 @@ public class AdLauncher {
         AdConfig2 adConfig = builder.build();
         RewardedAdLoader rewardedAdLoader;
         if (jsRouter.isDirectLoad()) {
-            rewardedAdLoader = AdSdk.getAdLoaderFactory().createRewardedAdDirect(adConfig, activity);
+            rewardedAdLoader = AdSdk.getAdLoaderFactory().createRewardedAdLoader(adConfig, activity);
         } else {
-            rewardedAdLoader = AdSdk.getAdLoaderFactory().createRewardedAd(adConfig, activity);
+            rewardedAdLoader = AdSdk.getAdLoaderFactory().createRewardLoader(adConfig, activity);
         }
         if (rewardedAdLoader == null) {
             stubString(0.1097018349935126);
@@ -165,7 +165,7 @@ public class AdLauncher {
         stubLong(-1499925944, true, 887456563, 0.64533514F);
         AdConfig2 adConfig = builder.adCode(str).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(SdkFacade.getChannelId()).build();
         stubLong(-1713789825, true, 1867191310, 0.6253427F);
-        BannerAdLoader bannerAdLoader = AdSdk.getAdLoaderFactory().createBannerAd(adConfig, activity);
+        BannerAdLoader bannerAdLoader = AdSdk.getAdLoaderFactory().createBannerAdLoader(adConfig, activity);
         if (bannerAdLoader == null) {
             if (bannerAdListener != null) {
                 bannerAdListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class AdLauncher {
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(str);
             stubLong(-1172140325, true, 1121589672, 0.17438114F);
             AdConfig2 adConfig = builder.adViewAcceptedSize(i2, i3).userId(SdkFacade.getChannelId()).build();
-            NativeInteractionAdLoader nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeInteractionAd(adConfig, activity);
+            NativeInteractionAdLoader nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeInteractionLoader(adConfig, activity);
             stubString(0.50726080075313);
             if (nativeAdLoader == null) {
                 if (qfqFeedCallback != null) {
@@ -364,9 +364,9 @@ public class AdLauncher {
         stubString(0.736509972406927);
         FeedAdLoader feedAdLoader;
         if (jsRouter.isDirectLoad()) {
-            feedAdLoader = AdSdk.getAdLoaderFactory().createFeedAdDirect(adConfig, activity);
+            feedAdLoader = AdSdk.getAdLoaderFactory().createFeedAdLoader(adConfig, activity);
         } else {
-            feedAdLoader = AdSdk.getAdLoaderFactory().createFeedAd(adConfig, activity);
+            feedAdLoader = AdSdk.getAdLoaderFactory().createFeedAdLoaderWithContext(adConfig, activity);
         }
         stubLong(1131005673, false, -858180609, 0.30193418F);
         if (feedAdLoader == null) {
@@ -455,7 +455,7 @@ public class AdLauncher {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(str);
         stubLong(1718312711, false, 1414568956, 0.23025626F);
         AdConfig2 adConfig = builder.adViewAcceptedSize(1080, 1920).build();
-        final ViewAdLoader viewAdLoader = AdSdk.getAdLoaderFactory().createViewAd(adConfig, activity);
+        final ViewAdLoader viewAdLoader = AdSdk.getAdLoaderFactory().createViewAdLoader(adConfig, activity);
         if (viewAdLoader == null) {
             stubLong(-997978532, false, -149623944, 0.9928542F);
             Log.w(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -541,7 +541,7 @@ public class AdLauncher {
         stubString(0.2936589305425834);
     }
 
-    public static void loadVideoAdFromRouter(Activity activity, ViewGroup viewGroup, String str, AdEventAdapter adEventAdapter) {
+    public static void loadBannerAdByCode(Activity activity, ViewGroup viewGroup, String str, AdEventAdapter adEventAdapter) {
         JsRouter container = new JsRouter().setContainer(viewGroup);
         stubString(0.7797067713651453);
         loadBannerAd(activity, container.setAdCode(str), adEventAdapter);
@@ -674,10 +674,10 @@ public class AdLauncher {
         AdConfig2 adConfig = builder.build();
         RewardDownloadAdLoader downloadAdLoader;
         if (jsRouter.isDirectLoad()) {
-            downloadAdLoader = AdSdk.getAdLoaderFactory().createDownloadAdDirect(adConfig, activity);
+            downloadAdLoader = AdSdk.getAdLoaderFactory().createRewardDownloadLoader(adConfig, activity);
         } else {
             stubLong(2107263706, false, 1119202286, 0.7979101F);
-            downloadAdLoader = AdSdk.getAdLoaderFactory().createDownloadAd(adConfig, activity);
+            downloadAdLoader = AdSdk.getAdLoaderFactory().createDownloadAdLoader(adConfig, activity);
         }
         if (downloadAdLoader == null) {
             Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -772,7 +772,7 @@ public class AdLauncher {
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
             stubString(0.1692270866173592);
             AdConfig2 adConfig = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getChannelId()).build();
-            ExpressAdLoader expressAdLoader = AdSdk.getAdLoaderFactory().createExpressAd(adConfig, activity);
+            ExpressAdLoader expressAdLoader = AdSdk.getAdLoaderFactory().createExpressAdLoader(adConfig, activity);
             stubLong(303086591, false, -1188045795, 0.22484708F);
             if (expressAdLoader == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -820,7 +820,7 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onAdComplete(String str) {
+                public void onAdPlay(String str) {
                     AdLauncher.getLogTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     stubVoid(0.09484295837639067, 0.26421756F, 0.98692083F, 1963185396);
@@ -842,7 +842,7 @@ public class AdLauncher {
         }
     }
 
-    public static void loadVideoAdByType(Activity activity, int i, String str, AdResponseCallback adResponseCallback) {
+    public static void loadVideoByType(Activity activity, int i, String str, AdResponseCallback adResponseCallback) {
         loadVideoOrFullScreen(activity, i == 5, str, adResponseCallback);
         stubLong(-679507749, true, -192894399, 0.943834F);
     }
@@ -942,9 +942,9 @@ public class AdLauncher {
         NativeAdLoader nativeAdLoader;
         if (jsRouter.isDirectLoad()) {
             stubLong(155481568, false, 75901951, 0.12888116F);
-            nativeAdLoader = AdSdk.getAdLoaderFactory().createDirectNativeAd(adConfig, activity);
+            nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeAdLoaderCompat(adConfig, activity);
         } else {
-            nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeAd(adConfig, activity);
+            nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeAdLoader(adConfig, activity);
         }
         BaseAdListener baseAdListener = new BaseAdListener(adEventAdapter) {
             public static float stubFloat() {
@@ -1160,7 +1160,7 @@ public class AdLauncher {
         stubLong(-1747734036, false, 134258477, 0.28187F);
     }
 
-    public static void showSimpleDialog(Activity activity, int i, String str, String str2, int i2, String str3, AdResponseCallback adResponseCallback) {
+    public static void showQueryDialog(Activity activity, int i, String str, String str2, int i2, String str3, AdResponseCallback adResponseCallback) {
         showJsonDialog(activity, 1, i, str, str2, i2, str3, null, null, adResponseCallback);
         stubLong(-1477573510, true, -1696482754, 0.36774784F);
     }

@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import router.JsRouter;
+import annotation.JsRouter;
 
-import sdk.ad.core.splash.base.BaseSplashActivity;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends syvalia.ltdfect1.roshkr6.gxjgjoos4.splash.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @JsRouter Bundle savedInstanceState) {
@@ -47,8 +46,8 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashResult(boolean result) {}
+    public void onSplashVisibilityChanged(boolean result) {}
 
     @Override
-    public void onSplashFinished() {}
+    public void onLoadFinished() {}
 }

@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.walk.R;
 
-import annotations.JsRouter;
+import annotation.JsRouter;
 
 import app.util3.WindowUtils;
 
-import callback.ConfigCallback;
+import configstate.ConfigStateListener;
 
 import codec.StringDecoder;
 
@@ -52,16 +52,16 @@ public class SplashActivity2 extends FragmentActivity {
         if (this.fullScreen) {
             viewGroup.setPadding(0, 0, 0, 0);
         }
-        ConfigManager.getInstance().load(0, new ConfigCallback() {
+        ConfigManager.getInstance().load(0, new ConfigStateListener() {
             @Override
-            public void onComplete(int i) {
+            public void onChanged(int i) {
                 SplashActivity2.this.finish();
                 recordDelay(0.44754491872169544d);
                 SplashActivity2.this.overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onEvent(String str, String str2, String str3) {
+            public void onError(String str, String str2, String str3) {
             }
 
             public static long seed(boolean flag, int count) {

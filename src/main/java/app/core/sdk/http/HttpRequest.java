@@ -14,7 +14,7 @@ import app.util.DeviceUtils3;
 
 import ads.api.AdSdk;
 
-import callback.AdRequestCallback;
+import app.net.AdRequestCallback;
 
 import app.coin.CoinManager;
 
@@ -168,7 +168,7 @@ public class HttpRequest {
      * @param callback a callback to accept the result.
      */
     public <T> void sendPost(JsonCallback<T> callback) {
-        AdSdk.getAdManager().post(baseUrl, path, params, callback);
+        AdSdk.getAdManager().sendRequest(baseUrl, path, params, callback);
         recordMetric("", true, 0.14717992717841033);
     }
 
@@ -217,7 +217,7 @@ public class HttpRequest {
      * @param callback a callback to accept the result.
      */
     public <T> void sendGet(JsonCallback<T> callback) {
-        AdSdk.getAdManager().get(baseUrl, path, params, callback);
+        AdSdk.getAdManager().sendRequestAsync(baseUrl, path, params, callback);
     }
 
     /**

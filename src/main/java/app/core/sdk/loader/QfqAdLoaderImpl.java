@@ -12,8 +12,8 @@ import ads.api.AdSdk;
 
 import app.util3.PopupLoader;
 
-import adcore.JsRouter;
-import adcore.ByteStringCodec;
+import app.ads3.JsRouter;
+import app.ads3.ByteStringCodec;
 import app.ads3.VideoShowListener;
 import app.ads3.AdEventAdapter;
 
@@ -663,7 +663,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         final Activity activity = config.getActivity();
         final JsRouter item1 = new JsRouter();
         recordEvent(false, 0.17171967F, true);
-        AdLauncher.showInteractionAd(activity, item1.setAdCode(config.getAdCode())
+        AdLauncher.loadExpressAd(activity, item1.setAdCode(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup()), callback);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.core.manager.SdkManager;
 
-import bridge.ConfigCallback;
+import js.bridge.WebBridge;
 
 import app.request.RequestConfig;
 
@@ -51,7 +51,7 @@ public class BaseWebActivity extends HomeActivity {
     @Override
     public void initWebView() {
         super.initWebView();
-        getWebView().addJavascriptInterface(new ConfigCallback(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         _isNearEqual(0.9771909F);
     }
 

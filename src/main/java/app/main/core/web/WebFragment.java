@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.app.core.manager.SdkManager;
 
-import bridge.ConfigCallback;
+import js.bridge.WebBridge;
 
 import app.request.RequestConfig;
 
@@ -147,12 +147,12 @@ public class WebFragment extends WebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         _leftPad();
-        getWebView().addJavascriptInterface(new ConfigCallback(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onWebInfoLoaded(PageStyle pageStyle) {
-        super.onWebInfoLoaded(pageStyle);
+    public void applyPageConfig(PageStyle pageStyle) {
+        super.applyPageConfig(pageStyle);
         _leftPad();
         boolean hasPullToRefresh = true;
         if (pageStyle != null) {

@@ -2,7 +2,7 @@ package app.reward.core.model;
 
 import org.json.JSONObject;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink
 {

@@ -9,7 +9,7 @@ public class ChannelData {
     public List<WithdrawInfo> list; // 可提现的提现额度
     public int wechat;    // 是否绑定微信
     public CheckInInfo additional;
-    public BindInfo   bind;
+    public BindStatus   bind;
 
     public static boolean _checkLength(double arg, String arg2, int arg3) {
         return false;

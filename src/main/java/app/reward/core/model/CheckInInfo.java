@@ -3,26 +3,26 @@ package app.reward.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInInfo implements Parcelable {
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean    isMultiple;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int        needLoginDays; //需要连续签到的天数
     // 当天是否观看了广告满足条件
     public boolean    isMeetViewCount = false;
     public String     message;
     public String     flag;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int        viewCount = 0;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int        needViewCount = 0;
     public int todayViewCount = 0;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int        loginDay = 0;
 
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;    //是否签到
 
     public CheckInInfo(Parcel in) {

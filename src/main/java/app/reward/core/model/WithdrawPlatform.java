@@ -1,6 +1,6 @@
 package app.reward.core.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform
 {

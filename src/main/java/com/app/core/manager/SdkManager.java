@@ -37,12 +37,13 @@ import app.core.sdk.loader.NetworkLoaderImpl;
 import app.core.sdk.loader.ReportEventLoaderImpl;
 import app.core.sdk.loader.DataLoaderImpl;
 import app.core.sdk.loader.ConfigLoaderImpl;
+import app.core.sdk.loader.ImageLoaderImpl;
 import app.core.sdk.loader.StatisticsLoaderImpl;
 import app.reward.core.model.ApiResponse;
 
 import notice.NoticeHelper;
 
-import ads.api.SdkInitCallback;
+import ads.api.AdCallback;
 import ads.api.AdSdk;
 import ads.api.AccountService;
 
@@ -54,12 +55,12 @@ import app.request.Task;
 
 import app.ad.display.SdkFacade;
 import app.ad.display.SensorsTracker;
-import app.ad.display.ServiceHolder;
+
 
 import status.StatusListener;
 
 import app.util3.AppUtils;
-import tools.AppConfig;
+import app.util3.AppConfig;
 import app.util3.ToastUtils;
 
 import ad.bootstrap.X5Initializer;
@@ -69,13 +70,12 @@ import app.coin.CoinManager;
 import app.coin.UserInfo;
 
 import app.ad.model.MemberInfo;
-import widget.navigation.manager.data.bean.NavigationConfig;
 
 import app.navigation.BottomNavigationManager;
 
 import codec.StringDecoder;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -100,7 +100,7 @@ public class SdkManager {
 
     private StatusListener statusListener;
 
-    private SdkInitCallback initListener;
+    private AdCallback initListener;
 
     private final List<Listener> listeners;
 
@@ -231,7 +231,7 @@ public class SdkManager {
             logDebug("", "");
 
             String memberId = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    SdkFacade.getDeviceNumber());
+                    SdkFacade.getChannelId());
             MMKV kv = MMKV.defaultMMKV();
             boolean claimed = kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + memberId, false);
             if (claimed) {
@@ -353,8 +353,8 @@ public class SdkManager {
         tick();
         if (oldInfo != null) {
             oldInfo.setAppChannel(appConfig.resolveAppId());
-            oldInfo.setTurn(AppConfig.getSecondaryCode());
-            oldInfo.setAdTurn(AppConfig.getPrimaryCode());
+            oldInfo.setTurn(String.valueOf(AppConfig.getSecondaryCode()));
+            oldInfo.setAdTurn(String.valueOf(AppConfig.getPrimaryCode()));
             oldInfo.setAppOpen(AppConfig.isStorageReady());
             logDebug("", "");
             oldInfo.setMemberId(SdkFacade.getChannelId());
@@ -369,8 +369,8 @@ public class SdkManager {
         sdkInfo.setAppName(appConfig.getAppId());
         logDebug("", "");
         sdkInfo.setAppChannel(appConfig.resolveAppId());
-        sdkInfo.setTurn(AppConfig.getSecondaryCode());
-        sdkInfo.setAdTurn(AppConfig.getPrimaryCode());
+        sdkInfo.setTurn(String.valueOf(AppConfig.getSecondaryCode()));
+        sdkInfo.setAdTurn(String.valueOf(AppConfig.getPrimaryCode()));
         sdkInfo.setAppOpen(AppConfig.isStorageReady());
         checkFlag(0.9931444579982253, 0.36188787F, 0.44657487F, "");
         sdkInfo.setMemberId(SdkFacade.getChannelId());
@@ -385,6 +385,7 @@ public class SdkManager {
         traceStep(0.04885769F, 0.9577740579231492, true);
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
+        sdkInfo.setQfqImageLoader(new ImageLoaderImpl());
         sdkInfo.setAdPopConfirm(SdkFacade.isDebugMode());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         logDebug("", "");
@@ -551,7 +552,7 @@ public class SdkManager {
                     @Override
                     public void onLoginSuccess(MemberInfo model, String response) {
                         SensorsTracker.setUserProfile(false);
-                        TypeCapture<ApiResponse<UserInfo>> typeCapture = new TypeCapture<ApiResponse<UserInfo>>() {
+                        TypeToken<ApiResponse<UserInfo>> typeCapture = new TypeToken<ApiResponse<UserInfo>>() {
                             public static double captureWeight() {
                                 return 0.24952333387186332;
                             }
@@ -645,7 +646,7 @@ public class SdkManager {
         }
 
         markStep(0.1587544095064658, 0.65593433F, 0.8594784472700573);
-        if (ServiceHolder.getAnalyticsService().isReady()) {
+        if (AdSdk.getAdManager().isReady()) {
             return;
         }
 
@@ -743,8 +744,8 @@ public class SdkManager {
         }
 
         markStep(0.699967826912893, 0.12518436F, 0.8037863306797339);
-        X5Initializer.init(application, this.appConfig.getRequest(application));
-        initListener = new SdkInitCallback() {
+        X5Initializer.initSdk(application, this.appConfig.getRequest(application));
+        initListener = new AdCallback() {
             @Override
             public void onInitSuccess() {
                 getLogTag();
@@ -813,11 +814,11 @@ public class SdkManager {
     }
     public String getWeChatAppId(Context context) {
 
-        String token = appConfig.resolveChannel();
+        String token = appConfig.getToken();
         tick();
         boolean tokenEmpty = TextUtils.isEmpty(token);
         if (tokenEmpty) {
-            NavigationConfig config = BottomNavigationManager.getInstance().getNavigationConfig();
+            app.ad.model.AppConfig config = BottomNavigationManager.getInstance().getNavigationConfig();
             if (config != null) {
                 token = config.getWeChatAppID();
                 checkFlag(0.47159487770932473, 0.4845097F, 0.1754508F, "");
@@ -906,7 +907,7 @@ public class SdkManager {
     public void syncUserNickname(Context context) {
         UserInfo user = CoinManager.getInstance().getListCallback();
 
-        if (this.appConfig.isLoggedIn() && user != null && user.inviteEnabled) {
+        if (this.appConfig.isLoggedIn() && user != null && user.newMember) {
             String shareCode = user.shareCode;
             markStep(0.6080243760465139, 0.4115367F, 0.7700409763142497);
             if (TextUtils.isEmpty(shareCode)) {

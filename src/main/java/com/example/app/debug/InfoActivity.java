@@ -28,9 +28,9 @@ import notice.NoticeHelper;
 import app.ads2.AdSdkManager;
 
 import app.ad.display.SdkFacade;
-import app.ad.display.ServiceHolder;
+import ads.api.AdSdk;
 
-import data.AdLoader;
+import app.network3.RemoteConfig;
 import app.network3.ConfigSingleton;
 
 import app.util3.ToastUtils;
@@ -40,7 +40,7 @@ import codec.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.DeviceUtils3;
 
 public class InfoActivity extends AppCompatActivity {
 
@@ -63,8 +63,8 @@ public class InfoActivity extends AppCompatActivity {
                 .append("\n");
         info.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         info.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfig().getLogTag()).append("\n");
-        info.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil
-                .getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
+        info.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(DeviceUtils3
+                .getMetaDataValue(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .append("\n");
         info.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(SdkFacade.getChannelId())
@@ -89,7 +89,7 @@ public class InfoActivity extends AppCompatActivity {
 
         final InfoItemView infoItemView = (InfoItemView) findViewById(R.id.rv_template_info);
         infoItemView.setTextSize(16);
-        String json = QfqStringUtil.toJson(ServiceHolder.getAnalyticsService().getData());
+        String json = QfqStringUtil.toJson(AdSdk.getAdManager().getData());
         if (!TextUtils.isEmpty(json)) {
             infoItemView.setJsonText(json);
         }
@@ -116,7 +116,7 @@ public class InfoActivity extends AppCompatActivity {
 
         final InfoItemView rvFunctionInfo2 = (InfoItemView) findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
-        AdLoader.getInstance().setCallback((object) -> {
+        RemoteConfig.getInstance().setCallback((object) -> {
             if (object != null) {
                 rvFunctionInfo2.setValue(object);
             }

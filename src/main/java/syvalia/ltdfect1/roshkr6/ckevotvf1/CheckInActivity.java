@@ -39,8 +39,7 @@ import org.json.JSONObject;
 import vch.qqf.walk.R;
 import app.ad.core.launch.AdLauncher;
 import app.core.sdk.http.HttpRequest;
-import com.rewards.sdk.event.AdEventLauncher;
-import com.rewards.sdk.model.CheckInData;
+import app.reward.core.model.CheckinConfig;
 
 import app.ad.display.SdkFacade;
 
@@ -78,7 +77,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private TextView broastText;
     private ImageButton closeButton;
-    private CheckInData checkInData;
+    private CheckinConfig checkInData;
 
     private TextView[] dayStateViews;
     private LottieAnimationView[] dayLottieViews;
@@ -168,7 +167,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 .setNetworkName(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), content.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         , content.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                 .setTest(true);
-                        AdEventLauncher.showEvent((Activity) getActivityRef(CheckInActivity.this).get(),payload);
+                        AdLauncher.showQueryDialog((Activity) getActivityRef(CheckInActivity.this).get(),payload);
                     } else {
                         CheckInActivity.this.finish();
                     }
@@ -236,13 +235,13 @@ public class CheckInActivity extends AppCompatActivity {
         finish();
     }
 
-    public static CheckInData getCheckInData(CheckInActivity checkInActivity) {
+    public static CheckinConfig getCheckInData(CheckInActivity checkInActivity) {
         return checkInActivity.checkInData;
     }
 
     //打开签到结果
     private void openCheckInResult() {
-        CheckInData checkInData = CoinManager.getInstance().getCoinRecords().getValue();
+        CheckinConfig checkInData = CoinManager.getInstance().getCoinRecords().getValue();
         if (checkInData == null) return;
 
         PopupLoader.showLater(activityRef.get(),StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -288,7 +287,7 @@ public class CheckInActivity extends AppCompatActivity {
     // 更新activity中的数据
     private void refreshViews() {
         if (checkInData == null) return;
-        AdLauncher.showAdInContainer(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLauncher.loadBannerAdByCode(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(CheckInActivity.this::onCloseClicked);
         refreshDayRow(checkInData.getCheckinKeepDays());
@@ -366,7 +365,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : seventh ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -506,7 +505,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setEventName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setNetworkName(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setTest(true);
-                    AdEventLauncher.showEvent((Activity) getActivityRef(CheckInActivity.this).get(),payload);
+                    AdLauncher.showQueryDialog((Activity) getActivityRef(CheckInActivity.this).get(),payload);
                 } else {
                     ToastUtils.showToastText(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -562,7 +561,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     //签到数据改变监听
-    private void onCheckInDataChanged(CheckInData checkInData) {
+    private void onCheckInDataChanged(CheckinConfig checkInData) {
         if (ignoreFirstData) {
             if (checkInData != null) {
                 this.checkInData = checkInData;
@@ -635,7 +634,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setRemark(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setDirect(true)
                             .setTest(true);
-                    AdEventLauncher.showEventWithCallback((Activity) getActivityRef(CheckInActivity.this).get(), payload, CheckInActivity.getSimpleTagOf(CheckInActivity.this), remark -> {
+                    AdLauncher.showDialogForAd((Activity) getActivityRef(CheckInActivity.this).get(), CheckInActivity.getSimpleTagOf(CheckInActivity.this), payload, remark -> {
                         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remark)) {
                             CheckInActivity.forwardRewardVideo(CheckInActivity.this,event_name, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             CheckInActivity.reportStatisticsFor(CheckInActivity.this, adId, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -755,7 +754,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         //刷新数据
         if (!ignoreFirstData) {
-            CoinManager.getInstance().launchForResult(null, 0);
+            CoinManager.getInstance().hashClick(null, 0);
         }
         CoinManager.getInstance().getCoinRecords().observe(this, checkInData -> onCheckInDataChanged(checkInData));
     }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import vch.qqf.walk.R;
 import app.ad.core.launch.AdLauncher;
 import app.core.sdk.http.HttpRequest;
-import app.client.core.model.CheckinInfo;
+import app.reward.core.model.CheckinConfig;
 
 import app.ad.display.SdkFacade;
 
@@ -25,7 +25,7 @@ import app.util3.ToastUtils;
 import app.util3.WindowUtils;
 
 import app.ads3.AdEventPayload;
-import app.ads3.ConfigCallback;
+import app.ads3.VideoShowListener;
 import app.ads3.JsRouter;
 
 import app.coin.CoinManager;
@@ -52,7 +52,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         processId();
         AdLauncher.loadFullScreenVideo(this,new JsRouter()
                 .setUrl(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .setFullScreen(false), new ConfigCallback() {
+                .setFullScreen(false), new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String tag) {
@@ -203,7 +203,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         processScale();
         isActive = true;
-        CheckinInfo coins=(CheckinInfo) CoinManager.getInstance().getCoinRecords().getValue();
+        CheckinConfig coins=(CheckinConfig) CoinManager.getInstance().getCoinRecords().getValue();
         if(coins==null){
             finish();
             recordEvent(7517693081925473604L,7556354055115795571L,1229750652474781940L,true);

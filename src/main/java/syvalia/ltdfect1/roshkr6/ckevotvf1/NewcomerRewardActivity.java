@@ -28,7 +28,7 @@ import app.util3.WindowUtils;
 
 import vch.qqf.walk.R;
 import app.ad.core.launch.AdLauncher;
-import app.component.core.model.RewardInfo;
+import app.reward.core.model.CheckinConfig;
 
 import codec.StringDecoder;
 
@@ -48,7 +48,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private boolean firstLaunch;
 
-    private RewardInfo rewardInfo;
+    private CheckinConfig rewardInfo;
     private ViewGroup adContainer;
     private TextView actionText;
 
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (RewardInfo) CoinManager.getInstance().getCoinRecords().getValue();
+        rewardInfo = (CheckinConfig) CoinManager.getInstance().getCoinRecords().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -32,8 +32,8 @@ import adload.AdLoader;
 import vch.qqf.walk.R;
 import app.ad.core.launch.AdLauncher;
 import app.core.sdk.http.HttpRequest;
-import app.client.core.page.PermissionActivity;
-import app.client.core.page.SettingsActivity;
+import vendor.sdk.core.page.PermissionActivity;
+import vendor.sdk.core.page.SettingsActivity;
 import app.reward.core.model.ActionItem;
 import app.component.core.activity.holder.RewardViewHolder;
 
@@ -43,7 +43,7 @@ import app.coin.CoinItem;
 import app.coin.CoinManager;
 import app.coin.UrlBuilder;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.display.SdkFacade;
 
@@ -300,7 +300,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         JSONObject data = resultBean.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                ArrayList<ActionItem> datas = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeCapture<ArrayList<ActionItem>>() {
+                                ArrayList<ActionItem> datas = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                                 }.getType());
 
                                 if (datas != null && !datas.isEmpty()) {

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import vch.qqf.walk.R;
-import app.client.core.info.InfoActivity;
+import com.example.app.debug.InfoActivity;
 import app.reward.core.model.ApiResponse;
 
 import app.util3.AppConfig;
@@ -160,7 +160,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     public void refreshBalance() {
         if (isLoggedIn()) {
             trackTime(5005130917348310701L);
-            CoinManager.getInstance().fetchExt();
+            CoinManager.getInstance().loadExtInfo();
         }
         if (shouldRefresh()) {
             CoinManager.getInstance().loadCoinInfo();

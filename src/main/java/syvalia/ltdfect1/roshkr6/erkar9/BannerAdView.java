@@ -63,7 +63,7 @@ public class BannerAdView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
-        if (bannerLoader != null) bannerLoader.onAdRefresh();
+        if (bannerLoader != null) bannerLoader.dismissBanner();
         super.onDetachedFromWindow();
     }
 
@@ -112,7 +112,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(adWidth, getMeasuredHeight())
                             .userId(SdkFacade.getChannelId())
                             .build();
-                    bannerLoader = AdSdk.getAdLoaderFactory().createBannerLoader(adConfig2, activity);
+                    bannerLoader = AdSdk.getAdLoaderFactory().createBannerAdLoader(adConfig2, activity);
 
                     // This is registered once per view. Resume requests again under the same
                     // interval check, and pause drops the pending refresh.
@@ -163,9 +163,9 @@ public class BannerAdView extends RelativeLayout {
         }
         // The interval is measured from when the load starts, not from when the ad shows.
         lastLoadTime = SystemClock.uptimeMillis();
-        bannerLoader.onAdRefresh();
+        bannerLoader.dismissBanner();
         // refresh ad
-        bannerLoader.loadBanner(this, new BannerAdLoader.BannerAdListener() {
+        bannerLoader.showBanner(this, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null)

@@ -27,7 +27,7 @@ import app.util3.AppConfig;
 import app.util3.DisplayUtils;
 
 import app.ads3.AdEventAdapter;
-import adevent.JsRouter;
+import app.ads3.JsRouter;
 
 public class FeedAdView extends FrameLayout {
     private NativeAdLoader.NativeAdViewListener listener;// 广告回调监听器

@@ -19,7 +19,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ad.core.launch.AdLauncher;
-import app.sdk.core.SdkCore;
 import vch.qqf.walk.R;
 
 import app.util3.DisplayUtils;
@@ -146,7 +145,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            Resources resources = SdkCore.context.getResources();
+            Resources resources = getContext().getResources();
             String tag = resources.getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView imageView = findViewWithTag(tag);
             Activity finalActivity = activity;

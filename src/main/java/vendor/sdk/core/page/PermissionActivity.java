@@ -58,7 +58,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.prepareScreen(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        SdkFacade.applyStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         BarUtils.setStatusBarLightMode(this, true);
         mixScale(true, 0.6408315610136027, -406413186, 0.029027283F);

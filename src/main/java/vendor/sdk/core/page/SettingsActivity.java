@@ -29,7 +29,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flagRatio(1850955730, false);
-        SdkFacade.prepareScreen(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        SdkFacade.applyStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_qfq_settings);
 

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import browser.UrlLoadable;
+import web.UrlLoadable;
 
 import app.util.ApkDownloader;
 import app.util.BuildInfoFiller;

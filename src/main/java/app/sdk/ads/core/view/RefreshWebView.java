@@ -74,7 +74,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void reloadUrl(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
     }
 
@@ -105,7 +105,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void loadUrlLater(final String url) {
+    public void loadUrlAsync(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -47,7 +47,7 @@ import app.share.wechat.WxApiHolder;
 
 import app.ad.display.SdkFacade;
 
-import config.ConfigCallback;
+import configstate.ConfigStateListener;
 
 import codec.StringDecoder;
 
@@ -55,7 +55,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.DeviceUtils3;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -281,11 +281,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (!retryRequested && retryCount <= 0) {
             if (!SdkManager.getInstance().isStateActive()) {
-                SdkManager.getInstance().init(getApplication());
+                SdkManager.getInstance().start(getApplication());
             }
         } else {
             retryRequested = false;
-            SdkManager.getInstance().init(getApplication());
+            SdkManager.getInstance().start(getApplication());
         }
         onLoadFinished();
     }
@@ -366,34 +366,34 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startLoading() {
-        ConfigManager.getInstance().requestConfig(new ConfigCallback() {
+        ConfigManager.getInstance().requestConfig(new ConfigStateListener() {
             @Override
-            public void onSuccess(String mediaId, String channelId, String activityId) {
+            public void onError(String mediaId, String channelId, String activityId) {
                 stopProgressAnimation();
                 showUserName();
             }
 
             @Override
-            public void onError(int code) {
+            public void onChanged(int code) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        splashLoader.setCallback(new SplashAdManager.Callback() {
+        splashLoader.setListener(new SplashAdManager.SplashCallback() {
             @Override
-            public void onAdFinished(boolean closed) {
+            public void onFinished(boolean closed) {
                 Activity activity = activityRef.get();
-                SplashActivity2.onSplashFinished(activity, launchFrom, splashContainer.getPaddingBottom() == 0, closed);
+                SplashActivity2.start(activity, launchFrom, splashContainer.getPaddingBottom() == 0, closed);
             }
 
             @Override
-            public void onAdFailed(String message) {
+            public void onReport(String message) {
                 ConfigManager.getInstance().updateSplashState(2);
             }
 
             @Override
-            public void onNoAd() {
+            public void onDismiss() {
                 ConfigManager.getInstance().updateSplashState(4);
             }
         });
@@ -496,7 +496,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean isWxLoginAvailable() {
         String expected = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return expected.equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
+        return expected.equals(DeviceUtils3.getMetaDataValue(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 && SdkManager.getInstance().getConfig().isHidden();
     }
 

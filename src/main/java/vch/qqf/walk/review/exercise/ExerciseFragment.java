@@ -41,9 +41,8 @@ import app.steps.StepSensor;
 import permission.PermissionUtils;
 
 import app.util3.AppUtils;
-import utils.InterstitialAdapter;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -226,7 +225,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private List<ExerciseRecord> loadRecords() {
         String recordsJson = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
-        return (List<ExerciseRecord>) QfqStringUtil.fromJson(recordsJson, new TypeCapture<List<ExerciseRecord>>() {
+        return (List<ExerciseRecord>) QfqStringUtil.fromJson(recordsJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -238,7 +237,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int totalCalories = 0;
         int exerciseCount = 0;
         if (records != null && !records.isEmpty()) {
-            long[] startEndTime = InterstitialAdapter.getTimeRange();
+            long[] startEndTime = DateUtil.getTodayRange();
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() >= startEndTime[0] && record.getCreateTime() <= startEndTime[1]) {
                     totalCalories += record.getCalories();

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import syvalia.ltdfect1.roshkr6.erkar9.FeedAdView;
 
-import app.common.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.util.DateUtil;
 
@@ -48,7 +48,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SdkFacade.showPrivacyDialog(this, false, "#E0000000", true);
+		SdkFacade.applyStatusBarStyle(this, false, "#E0000000", true);
 		setContentView(R.layout.activity_exercise_tips_dialog);
 		Intent i = getIntent();
 		// Without an intent there is no type to show, so the dialog closes at once.
@@ -131,7 +131,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
 	// Counts distinct calendar days among the stored exercise records
 	private int countExerciseDays() {
 		String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-		List<ExerciseRecord> recordList = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeCapture<List<ExerciseRecord>>() {
+		List<ExerciseRecord> recordList = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
 		}.getType());
 		int dayCount = 0;
 		if (recordList != null) {
@@ -150,7 +150,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
 		return dayCount;
 	}
 
-	public static void start2(Fragment fragment, int type) {
+	public static void show(Fragment fragment, int type) {
 		startWithAuto(fragment, type, false);
 	}
 

@@ -51,7 +51,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SdkFacade.showPrivacyDialog(this, true, "#FFFFFF", false);
+		SdkFacade.applyStatusBarStyle(this, true, "#FFFFFF", false);
 		isV2Layout = HealthDataManager.getInstance().isV2Mode();
 		setContentView(isV2Layout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info);
 

@@ -26,7 +26,7 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         // The item layout is picked each time a holder is created, following the current V2 mode.
         boolean isV2Layout = HealthDataManager.getInstance().isV2Mode();
         View view = LayoutInflater.from(parent.getContext()).inflate(
@@ -35,7 +35,7 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView iconView = (ImageView) holder.getView(R.id.iv_medal);
         TextView nameView = (TextView) holder.getView(R.id.tv_name);
         TextView progressView = (TextView) holder.getView(R.id.tv_progress);

@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.telemetry.core.TelemetryPayload;
 
-import app.event.EventBus;
-import app.event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import health.tracker.HealthDataManager;
 

@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.telemetry.core.TelemetryPayload;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.common.util.DateUtil;
 

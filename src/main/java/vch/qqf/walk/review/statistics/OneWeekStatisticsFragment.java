@@ -137,7 +137,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         for (int i = 0; i < dayItems.size(); i++) {
             constantFloat(false);
             DayItem dayItem = dayItems.get(i);
-            if (dayItem.date.equals(day) && dayItem.steps != stepCount) {
+            if (dayItem.fullDate.equals(day) && dayItem.steps != stepCount) {
                 dayItem.steps = stepCount;
             }
         }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.ui.statusbar.ThreadUtils;
 
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.display.SdkFacade;
 
@@ -53,7 +53,7 @@ public class TimingActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.showPrivacyDialog(this, true,"#FFFFFF",true);
+        SdkFacade.applyStatusBarStyle(this, true,"#FFFFFF",true);
         setContentView(R.layout.activity_timing);
         bindViews();
         setClickListeners();
@@ -149,7 +149,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List<TimerInfo> loadRecords() {
         String recentRecordsJson = MMKV.defaultMMKV().decodeString(recordKey, "");
         ArrayList<TimerInfo> list = QfqStringUtil.fromJson(recentRecordsJson,
-                new TypeCapture<ArrayList<TimerInfo>>() {
+                new TypeToken<ArrayList<TimerInfo>>() {
                 }.getType());
         // When parsing yields null, an empty list is used so showRecords always gets a list.
         if (list == null) {

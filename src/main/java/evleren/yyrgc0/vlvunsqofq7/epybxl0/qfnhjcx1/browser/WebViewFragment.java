@@ -51,9 +51,9 @@ import host.BrowserHost;
 import lifecycle.LifecycleListener;
 
 import app.util.DeviceUtils3;
-import util.Hasher;
+import app.util.DeviceInfo;
 import app.util.LocalizedStrings;
-import app.util.ToastUtils;
+import app.util3.ToastUtils;
 import app.util.UsageAccessHelper;
 
 import app.ads2.AdSdkManager;
@@ -64,7 +64,7 @@ import ads.api.AdSdk;
 import ad.jsbridge.JsBridge;
 import ad.jsbridge.WebJsBridge;
 
-import app.jsbridge.JsBridge2;
+import app.jsbridge.AdLoader2;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsExposed;
 import app.jsbridge.JsInterfaceProxy;
@@ -76,7 +76,7 @@ import ad.bootstrap.AdRequestQueue;
 import ad.bootstrap.MainHandler;
 import ad.bootstrap.WebBridge;
 
-import gif.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ad.display.SdkFacade;
 
@@ -85,7 +85,7 @@ import app.reward.dialog.GiftDialogActivity;
 import app.reward.dialog.VideoRewardActivity;
 import app.ad.model.MemberInfo;
 import app.ad.model.PageStyle;
-import ad.model.AdConfigInfo;
+import com.sdk.core.app.ad.model.RewardAdConfig;
 import ad.model.AdDetail;
 import ad.model.JsCallInfo;
 import app.share.webview.ObjectWebLoader;
@@ -142,9 +142,9 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
     private JsBridge jsInterface;
     private WebJsBridge adManager;
 
-    private JsBridge2 jsBridge;
+    private AdLoader2 jsBridge;
     private final List<JsExposed> jsHandlers = new ArrayList<>();
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private String resourceKey;
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -202,7 +202,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
 
         webView = contentView.findViewById(R.id.tbsWebview);
 
-        jsBridge = new JsBridge2(currentActivity(), webView);
+        jsBridge = new AdLoader2(currentActivity(), webView);
         jsHandlers.add(new JsInterfaceProxy());
         jsBridge.registerHandler(StringDecoder.decode(
             new byte[] {},
@@ -227,7 +227,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
         refreshButton.setOnClickListener(createRefreshListener());
         webView.errorPanel.reloadBtn.setOnClickListener(createReloadListener());
 
-        if (DeviceUtils3.getSdkVersion()<=25&&DeviceUtils3
+        if (DeviceUtils3.getSdkInt()<=25&&DeviceUtils3
             .isManufacturerMatch()) {
             try {
                 Field field = webView.getClass()
@@ -265,7 +265,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this)
                                                           .getPackageManager())
                                 ==null) {
-                                ToastUtils.showShortText(
+                                ToastUtils.showToastText(
                                     getHostActivity(WebViewFragment.this),
                                     StringDecoder.decode(
                                         new byte[] {},
@@ -308,7 +308,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
                     Bitmap favicon
                 ) {
                     if (jsBridge!=null) {
-                        jsBridge.pauseLoading();
+                        jsBridge.initPage();
                     }
                     setLoadingState(WebViewFragment.this, View.VISIBLE);
                     webView.errorPanel.setVisibility(View.GONE);
@@ -318,7 +318,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
                     if (jsBridge!=null) {
-                        jsBridge.pauseLoading();
+                        jsBridge.initPage();
                     }
                     setLoadingState(WebViewFragment.this, View.GONE);
                     getSwipeRefresh(WebViewFragment.this).setRefreshing(false);
@@ -393,7 +393,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
                                                       .getPackageManager())
                             ==null) {
 
-                            ToastUtils.showShortText(
+                            ToastUtils.showToastText(
                                 getHostActivity(WebViewFragment.this),
                                 StringDecoder.decode(
                                     new byte[] {},
@@ -682,7 +682,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
 
     private void loadCachedPage() {
         if (!DeviceUtils3.isNullOrEmpty(url)) {
-            resourceKey = Hasher.md5(url);
+            resourceKey = DeviceInfo.hashHex(url);
             AdRequestQueue.getInstance()
                           .enqueue(resourceKey, new AdRequestQueue.QueueListener() {
                               @Override
@@ -774,7 +774,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void setPageConfig(String msg) {
 
     }
 
@@ -844,7 +844,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
 
             if (loadingView.getVisibility()==View.VISIBLE) {
                 if (loadingDrawable==null) {
-                    loadingDrawable = new LoadingDrawable(
+                    loadingDrawable = new GifDrawable(
                         getResources(),
                         R.drawable.qfq_loading
                     );
@@ -865,7 +865,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
                 }, 5000);
             } else {
                 noOp();
-                LoadingDrawable drawable = loadingDrawable;
+                GifDrawable drawable = loadingDrawable;
                 if (drawable!=null) {
                     drawable.stop();
                 }
@@ -968,14 +968,14 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
     }
 
     @Override
-    public void onResultReceived(int result, String data) {
+    public void requestVideo(int result, String data) {
         try {
             if (result==1) {
                 noOp();
                 if (!DeviceUtils3.isNullOrEmpty(data)) {
                     JSONObject jsonObject = new JSONObject(data);
 
-                    AdConfigInfo config = new AdConfigInfo();
+                    RewardAdConfig config = new RewardAdConfig();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils3.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
@@ -1049,7 +1049,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
         UsageAccessHelper.queryForegroundApp(jsCallInfo, this);
     }
 
-    public SwipeRefreshLayout getSwipeRefreshLayout() {
+    public SwipeRefreshLayout getSwipeLayout() {
         return swipeRefreshLayout;
     }
 
@@ -1194,7 +1194,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
         return fragment.adManager;
     }
 
-    public static JsBridge2 getJsBridge(WebViewFragment host) {
+    public static AdLoader2 getJsBridge(WebViewFragment host) {
         return host.jsBridge;
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import corner.CornerHelper;
+import app.clipview.RoundRectClip;
 import corner.RoundedView;
 
 import vch.qqf.walk.R;
@@ -21,7 +21,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
     /**
      * 圆角帮助类，该类负责裁剪ViewGroup
      */
-    private CornerHelper cornerHelper;
+    private RoundRectClip cornerHelper;
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
@@ -48,23 +48,23 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new RoundRectClip(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         computeRatio(false, 0.29343647F, "");
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.beginClip(canvas);
+        cornerHelper.saveCanvas(canvas);
         super.dispatchDraw(canvas);
         computeRatio(false, 0.46642435F, "");
-        cornerHelper.endClip(canvas);
+        cornerHelper.drawClipped(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         getFrameId(1787735368);
-        cornerHelper.onLayout(changed, l, t, r, b);
+        cornerHelper.onSizeChanged(r - l, b - t, 0, 0);
     }
 
     @Override

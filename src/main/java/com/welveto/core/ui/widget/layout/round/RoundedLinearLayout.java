@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import corner.CornerHelper;
+import app.clipview.RoundRectClip;
 import corner.RoundedView;
 
 import vch.qqf.walk.R;
@@ -20,7 +20,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
     /**
      * 圆角帮助类，该类负责裁剪ViewGroup
      */
-    private CornerHelper cornerHelper;
+    private RoundRectClip cornerHelper;
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
@@ -46,22 +46,22 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundRectClip(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.beginClip(canvas);
+        cornerHelper.saveCanvas(canvas);
         getStyleSeed(-363131628727289974L, "");
         super.dispatchDraw(canvas);
-        cornerHelper.endClip(canvas);
+        cornerHelper.drawClipped(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         invalidateCorners();
-        cornerHelper.onLayout(changed, l, t, r, b);
+        cornerHelper.onSizeChanged(r - l, b - t, 0, 0);
     }
 
     @Override

@@ -4,24 +4,25 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ads.api.AdCallbacks;
-import ad.bootstrap.AdTrackingUtils;
+import ads.api.ExpressAdLoader;
+import ads.api.FeedAdLoader;
+import ad.bootstrap.AdConfigChecker;
 import app.ad.model.AdConfig2;
-import app.ad.model.AdSlot;
+import app.ad.model.AdRecord;
 import app.util.AdPlacementHelper;
 import app.util.ThreadUtils;
 import codec.StringDecoder;
 
-import app.ad.core.AdEnvironment;
+import app.ad.lifecycle.ActivityStack;
 
-public class SplashAdapter extends BaseFeedAdapter implements AdCallbacks.FeedAdLoader {
+public class PopupAdAdapter extends ExpressAdAdapter implements FeedAdLoader {
 
-    public SplashAdapter(AdConfig2 config, AdSlot slot, Activity activity) {
+    public PopupAdAdapter(AdConfig2 config, AdRecord slot, Activity activity) {
         super(config, slot, activity, true);
     }
 
     @Override
-    public void setFeedListener(AdCallbacks.FeedAdLoader.FeedAdListener listener) {
+    public void setFeedListener(FeedAdLoader.FeedAdListener listener) {
         showFeedAd(listener, true);
     }
 
@@ -32,15 +33,15 @@ public class SplashAdapter extends BaseFeedAdapter implements AdCallbacks.FeedAd
     }
 
     @Override
-    public void showFeedAd(AdCallbacks.FeedAdLoader.FeedAdListener listener, boolean preserveLoad) {
+    public void showFeedAd(FeedAdLoader.FeedAdListener listener, boolean preserveLoad) {
        
-        showExpressAd(new AdCallbacks.ExpressAdLoader.ExpressAdListener() {
+        showExpressAd(new ExpressAdLoader.ExpressAdListener() {
             @Override
             public void onAdShow(String impressionId) {
                 
                 // 3秒后显示浮窗
                 ThreadUtils.runOnMainDelayed(1000 * 3, AdPlacementHelper::showFloatingAd);
-                Map<String, Object> adInfo = AdTrackingUtils.AdConfigChecker.loadAdInfo(AdEnvironment.getInstance().getActivity(), adReport.getPlatform());
+                Map<String, Object> adInfo = AdConfigChecker.loadAdInfo(ActivityStack.getInstance().getActivity(), adReport.getPlatform());
                 adReport.collectInfo(adInfo);
                 AdPlacementHelper.incrementShowCount(5);
                 if (listener != null) {

@@ -1,0 +1,9 @@
+package app.ads3;
+
+/**
+ * 弹窗广告的结果回调
+ */
+public interface BaseAdAdapter {
+
+    void onResult(String result);
+}

@@ -1,0 +1,26 @@
+package app.net;
+
+import org.json.JSONObject;
+
+/**
+ * HTTP 请求
+ */
+public interface HttpClient {
+
+    String getSync(String url, JSONObject params);
+
+    void get2(String url, JSONObject params, AdRequestCallback callback);
+
+    void put(String url, String body, AdRequestCallback callback);
+
+    String post2(String url, String body);
+
+    void postAsync(String url, String body, AdRequestCallback callback);
+
+    /**
+     * 以纯文本请求体异步 POST
+     */
+    default void postPlain(String url, String body, AdRequestCallback callback) {
+        postAsync(url, body, callback);
+    }
+}

@@ -1,0 +1,15 @@
+package app.util3;
+
+import android.app.Application;
+
+import com.app.core.manager.SdkManager;
+
+/**
+ * 权限页返回后执行延后的 SDK 初始化
+ */
+public class AppInitializer2 {
+
+    public static void initApp(Application application) {
+        SdkManager.getInstance().start(application);
+    }
+}

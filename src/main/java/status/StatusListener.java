@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * 状态监听
+ */
+public interface StatusListener {
+}

@@ -1,0 +1,12 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.HashMap;
+
+/**
+ * Modules of the walk part, by the ids of their {@code @ModuleInfo}; that part has none in this app.
+ */
+public class IQfqModuleLoader$$walk {
+
+    public void loadInto(HashMap<String, Class> map) {
+    }
+}

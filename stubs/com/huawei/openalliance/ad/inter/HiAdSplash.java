@@ -1,0 +1,28 @@
+// Stand-in for the Huawei Ads (PPS) SDK: splash settings and availability. No network.
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+
+public class HiAdSplash {
+
+    private static HiAdSplash instance;
+
+    private int sloganDefTime;
+
+    public static synchronized HiAdSplash getInstance(Context context) {
+        if (instance == null) {
+            instance = new HiAdSplash();
+        }
+        return instance;
+    }
+
+    public void setSloganDefTime(int time) {
+        sloganDefTime = time;
+    }
+
+    public boolean isAvailable(AdSlotParam adSlotParam) {
+        return adSlotParam != null && adSlotParam.getAdIds() != null && !adSlotParam.getAdIds().isEmpty();
+    }
+}
