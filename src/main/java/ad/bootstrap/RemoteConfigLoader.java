@@ -161,7 +161,7 @@ public class RemoteConfigLoader {
         registerReceiver(context);
     }
 
-    public static void waitForConfig(@NonNull ConfigCallback cb) {
+    public static void setFetchListener(@NonNull ConfigCallback cb) {
         if (fetched) {
             trace();
             cb.callback();

@@ -178,7 +178,7 @@ public class AdSdkManager {
 
     private void startSdk() {
         // On old systems of the matching vendor, ads only start when the ft flag is set
-        if (DeviceUtils3.getSdkVersion() <= 25 && DeviceUtils3.isManufacturerMatch()) {
+        if (DeviceUtils3.getSdkInt() <= 25 && DeviceUtils3.isManufacturerMatch()) {
             if (!isFtEnabled()) {
                 notifyResult(true, 0, null);
                 return;

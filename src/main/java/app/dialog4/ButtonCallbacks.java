@@ -1,5 +1,6 @@
 package app.dialog4;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -12,8 +13,6 @@ import androidx.annotation.LayoutRes;
 
 import vch.qqf.walk.R;
 
-import android.app.Dialog;
-
 /**
  * 带确认、取消按钮的对话框基类
  */
@@ -21,6 +20,7 @@ public class ButtonCallbacks extends Dialog {
 
     private final int layoutId;
     private ClickCallback clickCallback;
+    private View.OnClickListener confirmAction;
     protected TextView messageView;
     protected TextView actionButton;
     protected View cancelButton;
@@ -44,6 +44,9 @@ public class ButtonCallbacks extends Dialog {
         cancelButton = findViewById(R.id.btn_cancel);
         if (actionButton != null) {
             actionButton.setOnClickListener(v -> {
+                if (confirmAction != null) {
+                    confirmAction.onClick(v);
+                }
                 if (clickCallback != null) {
                     clickCallback.onPositive(v);
                 }
@@ -62,6 +65,14 @@ public class ButtonCallbacks extends Dialog {
 
     public ButtonCallbacks setClickCallback(ClickCallback clickCallback) {
         this.clickCallback = clickCallback;
+        return this;
+    }
+
+    /**
+     * 确认按钮的点击动作
+     */
+    public ButtonCallbacks setConfirmAction(View.OnClickListener confirmAction) {
+        this.confirmAction = confirmAction;
         return this;
     }
 

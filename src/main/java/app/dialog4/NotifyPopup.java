@@ -116,11 +116,11 @@ public class NotifyPopup {
             mainPicView.setVisibility(View.GONE);
         }
         // Empty message or title leaves the layout's own text in place.
-        if (!TextUtils.isEmpty(builder.getMessage())) {
-            titleView.setText(builder.getMessage());
-        }
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
+        }
+        if (!TextUtils.isEmpty(builder.getMessage())) {
+            contentView.setText(builder.getMessage());
         }
         // Without a listener the root gets no click handler; with one, a click runs it and then
         // dismisses.

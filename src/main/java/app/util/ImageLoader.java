@@ -1,14 +1,10 @@
 package app.util;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import java.io.InputStream;
-import java.net.URL;
+import com.bumptech.glide.Glide;
 
 /**
  * 加载网络图片到 ImageView
@@ -16,19 +12,9 @@ import java.net.URL;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        if (imageView == null || TextUtils.isEmpty(url)) {
+        if (context == null || imageView == null || TextUtils.isEmpty(url)) {
             return;
         }
-        final Handler handler = new Handler(Looper.getMainLooper());
-        ThreadUtils.execute(() -> {
-            try (InputStream in = new URL(url).openStream()) {
-                android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(in);
-                if (bitmap != null) {
-                    handler.post(() -> imageView.setImageBitmap(bitmap));
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        });
+        Glide.with(context).load(url).into(imageView);
     }
 }

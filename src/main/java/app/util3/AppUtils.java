@@ -1,10 +1,9 @@
 package app.util3;
 
-import android.app.Application;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
 
-import ad.bootstrap.X5Initializer;
 import app.util.DeviceUtils3;
 
 /**
@@ -24,8 +23,19 @@ public class AppUtils {
         return DeviceUtils3.getClipboardTextIfMatches(context);
     }
 
+    // 当前进程名与包名相同即主进程
     public static boolean isMainProcess(Context context) {
-        return X5Initializer.isMainProcess((Application) context.getApplicationContext());
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null || am.getRunningAppProcesses() == null) {
+            return true;
+        }
+        int pid = android.os.Process.myPid();
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.pid == pid) {
+                return context.getPackageName().equals(info.processName);
+            }
+        }
+        return true;
     }
 
     // Android 10 起：计步需要运行时权限，分享改走剪贴板

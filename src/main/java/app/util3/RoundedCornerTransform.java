@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import pool.BitmapPool;
-import transform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import app.util2.DisplayUtil;
 
-public class RoundedCornerTransform extends BitmapTransformation {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius; // 圆角半径，单位是像素
 
     public RoundedCornerTransform(Context context) {
@@ -67,7 +67,7 @@ public class RoundedCornerTransform extends BitmapTransformation {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     }
 
     public String getId() {

@@ -48,6 +48,7 @@ import app.ads3.AdResponseCallback;
 
 import configstate.ConfigStateListener;
 
+import app.share.wechat.LoginStateHolder;
 import app.share.wechat.WxApiHolder;
 
 import app.network3.RemoteConfig;
@@ -708,7 +709,7 @@ public class WebBridge extends ConfigCallback {
         String js = QfqStringUtil.format("javascript:DRQFQ%s()", jsMemberPath(callFuncName));
         
         // 直接回调h5函数
-        if (!needForceShow && !SdkManager.getInstance().getConfig().isWechatBound()) {
+        if (!needForceShow && !LoginStateHolder.getInstance().getState()) {
             evaluateJs(js);
         } else {
             // 显示绑定微信的提示框，选中后回调js函数

@@ -259,7 +259,7 @@ public class SdkFacade {
 
 
     public static String encodeParams(String s) {
-        String content = DeviceInfo.encode(s);
+        String content = DeviceInfo.hashHex(s);
 
         return content;
     }

@@ -3,6 +3,7 @@ package app.graph.impl;
 import com.google.common.graph.AbstractNetwork;
 import com.google.common.graph.ElementOrder;
 import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Network;
 
 import java.util.Set;
 
@@ -16,7 +17,7 @@ public abstract class ForwardingNetwork<N, E> extends AbstractNetwork<N, E> {
      * Called afresh by every forwarded method, so each call reaches whatever network it returns at
      * that moment.
      */
-    public abstract Network2<N, E> delegate();
+    public abstract Network<N, E> delegate();
 
     /**
      * Every method passes its arguments unchanged and returns the delegate's result; null
@@ -52,16 +53,16 @@ public abstract class ForwardingNetwork<N, E> extends AbstractNetwork<N, E> {
     }
 
     /**
-     * edgeBetween and edgeConnecting are forwarded separately; no behavior is added here.
+     * Both edgeConnectingOrNull overloads are forwarded separately; no behavior is added here.
      */
     @Override
-    public E edgeBetween(N nodeU, N nodeV) {
-        return delegate().edgeBetween(nodeU, nodeV);
+    public E edgeConnectingOrNull(N nodeU, N nodeV) {
+        return delegate().edgeConnectingOrNull(nodeU, nodeV);
     }
 
     @Override
-    public E edgeConnecting(EndpointPair<N> endpoints) {
-        return delegate().edgeConnecting(endpoints);
+    public E edgeConnectingOrNull(EndpointPair<N> endpoints) {
+        return delegate().edgeConnectingOrNull(endpoints);
     }
 
     @Override

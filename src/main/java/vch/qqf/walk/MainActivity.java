@@ -341,7 +341,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerShortcutCallback() {
-        ApiConfig.getInstance().setOnShortcutsReady(object -> {
+        ApiConfig.getInstance().setCallback(object -> {
             createShortcuts(object);
         });
     }

@@ -9,11 +9,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imageoptions.ConfigCallback;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.GlideBuilder;
+import com.bumptech.glide.Glide;
 
-import imagetarget.BaseAdAdapter;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util3.RoundedCornerTransform;
 
@@ -23,19 +23,19 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        GlideBuilder.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int maxSideLengthPx) {
-        ConfigCallback options = new ConfigCallback()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(imagecache.CachePolicy.diskStrategy)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop();
         if (maxSideLengthPx > 0) {
             options = options.override(maxSideLengthPx, maxSideLengthPx);
         }
-        GlideBuilder.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -43,21 +43,21 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable d) {
-        GlideBuilder.with(imageView).load(d).into(imageView);
+        Glide.with(imageView).load(d).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int top, @NonNull Notification notification, @NonNull RemoteViews contentViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        GlideBuilder.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new BaseAdAdapter(context, viewId, contentViews, notification, top));
+                .into(new NotificationTarget(context, viewId, contentViews, notification, top));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int mCornerRadius, int placeId, int errorId) {
-        ConfigCallback options = new ConfigCallback()
-                .diskCacheStrategy(imagecache.CachePolicy.diskStrategy);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
             options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
@@ -70,13 +70,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (placeId != 0) {
             options = options.placeholder(placeId);
         }
-        ConfigCallback finalOptions;
+        RequestOptions finalOptions;
         if (errorId != 0) {
-            finalOptions = options.placeholder(errorId);
+            finalOptions = options.error(errorId);
         } else {
             finalOptions = options;
         }
-        GlideBuilder.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(finalOptions)
                 .into(imageView);

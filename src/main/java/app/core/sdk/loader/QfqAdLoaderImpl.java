@@ -227,7 +227,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                         PopupLoader.showLater(activity, adCode);
                         break;
                     case 4:
-                        PopupLoader.showQuiet(activity, adCode);
+                        PopupLoader.showPopup(activity, adCode);
                         break;
                     case 5:
                         PopupLoader.showBasic(activity, adCode);
@@ -250,7 +250,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
         PopupLoader.showBasic(activity, adCode2);
         flushLog();
-        PopupLoader.showQuiet(activity, adCode);
+        PopupLoader.showPopup(activity, adCode);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class InfoActivity extends AppCompatActivity {
                 .append(SdkFacade.getUserToken())
                 .append("\n");
         info.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        info.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfig().getLogTag()).append("\n");
+        info.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getLogTag()).append("\n");
         info.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(DeviceUtils3
                 .getMetaDataValue(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .append("\n");
