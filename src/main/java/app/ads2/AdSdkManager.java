@@ -59,6 +59,7 @@ import app.net.AdRequestManager;
 import codec.StringDecoder;
 
 import ads.popwindow.AnnouncementActivity;
+import app.ads.sdk.splash.ConfigManager;
 import app.sdk.ads.core.view.LoadingViewAdapter;
 import com.sdk.ad.core.starter.AdStarter;
 
@@ -102,7 +103,12 @@ public class AdSdkManager {
     }
 
     private synchronized void notifyResult(boolean success, int errorCode, String errorMsg) {
-        mainHandler.post(() -> dispatchResult(success, errorCode, errorMsg));
+        mainHandler.post(() -> {
+            dispatchResult(success, errorCode, errorMsg);
+            if (success && config != null) {
+                ConfigManager.getInstance().notifyConfigReady();
+            }
+        });
     }
 
     private synchronized void addCallback(AdCallback task) {

@@ -21,7 +21,7 @@ public class UrlBuilder {
     }
 
     public static boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugBuild();
+        return SdkManager.getInstance().getConfig().isEnabled();
     }
 
     private static String buildUrl(String baseUrl, boolean httpsEnable) {

@@ -53,6 +53,11 @@ public class RequestConfig {
     private boolean cacheEnabled;
     private boolean autoLogin;
     private ConfigCallback request;
+    private String signature;
+    private String appKey;
+    private String packageName;
+    private boolean debugBuild;
+    private boolean featureOn;
 
     public RequestConfig() {
         recordValue(0.46124303f);
@@ -371,6 +376,20 @@ public class RequestConfig {
         return headers;
     }
 
+    public String getAppPackageName() {
+        return packageName;
+    }
+
+    // 测试环境
+    public boolean isDebugBuild() {
+        return debugBuild;
+    }
+
+    // 使用自有域名
+    public boolean isFeatureOn() {
+        return featureOn;
+    }
+
     public void setVip(boolean vip) {
         this.pending = vip;
         recordValue(0.65042543f);
@@ -402,6 +421,9 @@ public class RequestConfig {
         private boolean reported;
         private boolean cacheEnabled;
         private boolean autoLogin;
+        private String signature;
+        private String appKey;
+        private String packageName;
 
         public Builder() {
             mark(0.019584738152142567);
@@ -409,6 +431,21 @@ public class RequestConfig {
             mark(0.49880838933715066);
             whitelist = StringDecoder.decode(new byte[]{}, new byte[]{});
             mark(0.2623286682181635);
+        }
+
+        public Builder withSignature(String signature) {
+            this.signature = signature;
+            return this;
+        }
+
+        public Builder withAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public Builder withPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
         }
 
         public Builder withEnabled(boolean enabled) {
@@ -529,6 +566,9 @@ public class RequestConfig {
             mark(0.8110522143446036);
             configs.setExtras(extras);
             configs.setVip(vip);
+            configs.signature = signature;
+            configs.appKey = appKey;
+            configs.packageName = packageName;
             return configs;
         }
 

@@ -17,6 +17,7 @@ import app.coin.UrlBuilder;
 import codec.StringDecoder;
 import com.app.core.manager.SdkManager;
 import app.main.core.web.BottomButtonActivity;
+import com.example.app.debug.InfoActivity;
 
 import webpage.WebPageConfigBuilder;
 
@@ -81,6 +82,11 @@ public class PageRouter {
                 .getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance()
                 .getConfig()
                 .getChannel();
+    }
+
+    // 隐藏的调试信息页
+    public static void openHiddenPage(Activity activity) {
+        InfoActivity.start(activity);
     }
 
     public static void openInfoPage(Activity activity) {

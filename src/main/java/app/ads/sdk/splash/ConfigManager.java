@@ -104,6 +104,16 @@ public class ConfigManager {
         }
     }
 
+    /**
+     * SDK配置拉取成功后通知监听者
+     */
+    public void notifyConfigReady() {
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        for (ConfigStateListener listener : listeners) {
+            listener.onError(sdk.getMediaId(), sdk.getChannel(), sdk.getAppId());
+        }
+    }
+
     public void load(int state, ConfigStateListener listener) {
         this.splashState = state;
         registerListener(listener);
