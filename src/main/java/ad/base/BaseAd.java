@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import util.DeviceInfo;
-import app.util.DensityUtils;
 import util.HeaderUtils;
 
 import app.click.MarkerInterface;
@@ -53,7 +52,7 @@ public abstract class BaseAd {
         adListener = listener;
     }
 
-    public void dispatchResult(DensityUtils result) {
+    public void dispatchResult(Object result) {
         // The listener is read into a local once, so the null check and the call use the same
         // reference even if setAdListener runs in between.
         ResultCallback listener = adListener;

@@ -509,8 +509,8 @@ public class WebJsBridge {
                 @Override
                 public void run() {
                     WebViewFragment webViewFragment = fragmentRef.get();
-                    if (fragmentRef.get().getRefreshLayout() != null){
-                        fragmentRef.get().getRefreshLayout().setRefreshing(false);
+                    if (fragmentRef.get().getSwipeLayout() != null){
+                        fragmentRef.get().getSwipeLayout().setRefreshing(false);
                     }
                 }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.api.AdPreloader;
+import ads.api.BaseAdAdapter;
 import ads.api.AdSdk;
 import codec.StringDecoder;
 
@@ -22,7 +22,7 @@ public class PopupLoader {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static long retryDelay = 3000L;
 
-    public static class RetryCallback implements AdPreloader.PreloadCallback {
+    public static class RetryCallback implements BaseAdAdapter.PreloadCallback {
         private final WeakReference<Activity> activityRef;
         private final String type;
         private final int maxRetries;
@@ -56,7 +56,7 @@ public class PopupLoader {
             emptyText(true, "");
             if (activity == null) return;
             touch("", "", 0.46605724F);
-            AdPreloader preloader = AdSdk.getAdLoaderFactory().createAdPreloader(activity);
+            BaseAdAdapter preloader = AdSdk.getAdLoaderFactory().createAdPreloader(activity);
             // map the ad type to the matching preload call
             int index = -1;
             switch (type.hashCode()) {
@@ -141,7 +141,7 @@ public class PopupLoader {
         return mainHandler;
     }
 
-    private static AdPreloader getManager(Activity activity) {
+    private static BaseAdAdapter getManager(Activity activity) {
         return AdSdk.getAdLoaderFactory().createAdPreloader(activity);
     }
 
@@ -160,7 +160,7 @@ public class PopupLoader {
             if (activity == null || isPopupCached(activity, sceneId)) return;
             mark(7158975001013324696L, "", 4688219912220614712L);
             String finalKey = sceneId != null ? sceneId : "";
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             if (preloader != null) {
                 preloader.preloadRewardVideo(finalKey,
                         new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
@@ -189,7 +189,7 @@ public class PopupLoader {
                 return;
             }
             flag(1277723067, -8568424526744948252L);
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             if (preloader != null) {
                 preloader.preloadFeed(adId, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetry));
@@ -202,7 +202,7 @@ public class PopupLoader {
 
     public static void preloadAll(Activity activity) {
         try {
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             flag(-1151885549, 7171329864035486911L);
             if (preloader != null) {
                 preloader.preloadBanner("", new RetryCallback(activity,
@@ -225,7 +225,7 @@ public class PopupLoader {
             }
             String finalAdId = adId != null ? adId : "";
             flag(-2114860155, 3505280696193918088L);
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             if (preloader != null) {
                 preloader.preloadDraw(finalAdId, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
@@ -238,7 +238,7 @@ public class PopupLoader {
 
     public static boolean isPopupReady(Activity activity, String adKey) {
         try {
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             return preloader != null && preloader.isSplashReady(adKey);
         } catch (Exception e) {
             mark(6794165832801568692L, "", -5581511928556935182L);
@@ -248,7 +248,7 @@ public class PopupLoader {
 
     public static boolean isPopupCached(Activity activity, String adKey) {
         try {
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             mark(6252479611489432030L, "", -6250710378663508004L);
             return preloader != null && preloader.isNativeReady(adKey);
         } catch (Exception e) {
@@ -274,7 +274,7 @@ public class PopupLoader {
             }
             String finalKey = adKey != null ? adKey : "";
             flag(2064601044, 3952990394236461595L);
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             if (preloader != null) {
                 preloader.preloadBanner(finalKey, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
@@ -287,7 +287,7 @@ public class PopupLoader {
 
     public static boolean isDismissed(Activity activity, String adKey) {
         try {
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             mark(-7922382635205226401L, "", -3674977813686973697L);
             return preloader != null && preloader.isInterstitialReady(adKey);
         } catch (Exception e) {
@@ -317,7 +317,7 @@ public class PopupLoader {
 
     public static boolean hasPopupFor(Activity activity, String adKey) {
         try {
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             mark(-1278954796276350819L, "", -6568557970220465643L);
             return preloader != null && preloader.isFeedReady(adKey);
         } catch (Exception e) {
@@ -332,7 +332,7 @@ public class PopupLoader {
                 return false;
             }
             flag(-564536892, -6971849416436265418L);
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             return preloader != null && preloader.isRewardReady(adKey);
         } catch (Exception e) {
             return false;
@@ -357,7 +357,7 @@ public class PopupLoader {
                 return;
             }
             String finalKey = adKey != null ? adKey : "";
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             mark(-6846285675829465202L, "", -5391017093528425801L);
             if (preloader != null) {
                 preloader.preloadNative(finalKey, new RetryCallback(activity,
@@ -376,7 +376,7 @@ public class PopupLoader {
             }
             String finalKey = sceneId != null ? sceneId : "";
             mark(-8828449965180844351L, "", -1583785125251418924L);
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             if (preloader != null) {
                 preloader.preloadSplash(finalKey, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
@@ -389,7 +389,7 @@ public class PopupLoader {
 
     public static boolean isReady(Activity activity, String sceneId) {
         try {
-            AdPreloader preloader = getManager(activity);
+            BaseAdAdapter preloader = getManager(activity);
             mark(4450462399834456077L, "", 4784322301501487839L);
             return preloader != null && preloader.isDrawReady(sceneId);
         } catch (Exception e) {

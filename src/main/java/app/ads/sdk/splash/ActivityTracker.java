@@ -1,13 +1,11 @@
 package app.ads.sdk.splash;
 
 import android.app.Activity;
-import android.app.Application;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
-
-import ad.bootstrap.X5Initializer;
 
 import app.main.core.web.BottomButtonActivity;
 
@@ -61,6 +59,13 @@ public class ActivityTracker {
         if (context == null) {
             return false;
         }
-        return X5Initializer.isMainProcess((Application) context.getApplicationContext());
+        ActivityManager am = context.getSystemService(ActivityManager.class);
+        int pid = android.os.Process.myPid();
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.pid == pid) {
+                return context.getPackageName().equals(info.processName);
+            }
+        }
+        return false;
     }
 }
