@@ -1,0 +1,97 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ad.display.SdkFacade;
+import app.ad.model.AppConfig;
+import app.module.fragment.MineModule;
+import app.module.fragment.WeightModule;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The bottom tabs: the served list of module configs becomes the modules of the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BottomNavigationManagerTest {
+
+    private static Map<String, Object> item(String name, boolean protruding) {
+        Map<String, Object> item = new HashMap<>();
+        item.put("name", name);
+        item.put("title", name);
+        item.put("protruding", protruding);
+        return item;
+    }
+
+    private static AppConfig.BottomNavigationList list(AppConfig config, int defaultIndex, Map<String, Object>... items) {
+        AppConfig.BottomNavigationList list = config.new BottomNavigationList();
+        list.setDefaultIndex(defaultIndex);
+        list.setList(new ArrayList<>(Arrays.asList(items)));
+        return list;
+    }
+
+    @Test
+    public void servedTabsBecomeModulesAndTheDefaultTabFollowsThem() {
+        Context context = RuntimeEnvironment.getApplication();
+        BottomNavigationManager manager = BottomNavigationManager.getInstance();
+        manager.setModuleFinder(null);
+        manager.setNavigationList(list(new AppConfig(), 2,
+                item("native_weight", false), item("no_such_module", false), item("QFQ_MINE", true)));
+
+        manager.load(context);
+
+        List<IQfqModule> modules = manager.getModules();
+        assertEquals("an unknown module is left out", 2, modules.size());
+        assertTrue(modules.get(0) instanceof WeightModule);
+        assertTrue(modules.get(1) instanceof MineModule);
+        assertEquals("QFQ_MINE", modules.get(1).getConfig().getName());
+        assertEquals("the default tab is the mine tab", 1, manager.getDefaultIndex());
+        assertTrue("a protruding tab gives the large tab style", manager.isLargeTabStyle());
+    }
+
+    @Test
+    public void aModuleFinderIsAskedFirst() {
+        Context context = RuntimeEnvironment.getApplication();
+        BottomNavigationManager manager = BottomNavigationManager.getInstance();
+        WeightModule found = new WeightModule();
+        manager.setModuleFinder(name -> "custom_page".equals(name) ? found : null);
+        manager.setNavigationList(list(new AppConfig(), 0, item("custom_page", false)));
+
+        manager.load(context);
+
+        manager.setModuleFinder(null);
+        assertEquals(1, manager.getModules().size());
+        assertSame(found, manager.getModules().get(0));
+    }
+
+    @Test
+    public void withoutTheSignedGoAheadTheReviewOrChannelTabsAreChosen() {
+        BottomNavigationManager manager = BottomNavigationManager.getInstance();
+        AppConfig config = new AppConfig();
+        AppConfig.BottomNavigationList normal = list(config, 0, item("QFQ_MINE", false));
+        AppConfig.BottomNavigationList review = list(config, 0, item("native_weight", false));
+        AppConfig.BottomNavigationList channel = list(config, 0, item("native_habit", false));
+        channel.setChannel(Collections.singletonList(SdkFacade.getAppName()));
+        config.setBottomNavigationList(normal);
+        config.setVerifyBottomNavigationList(review);
+
+        assertSame(review, manager.selectNavigationList(config));
+        config.setChannelNavigationList(Collections.singletonList(channel));
+        assertSame(channel, manager.selectNavigationList(config));
+    }
+}

@@ -1,0 +1,51 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Ad slot choice: per-type show counts, and channels picked by their weights.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdPlacementHelperTest {
+
+    @Test
+    public void rewardAndFullScreenShowsAreCountedApart() {
+        int rewards = AdPlacementHelper.getShowCount(4);
+        int fullScreens = AdPlacementHelper.getShowCount(5);
+
+        AdPlacementHelper.incrementShowCount(4);
+        AdPlacementHelper.incrementShowCount(4);
+        AdPlacementHelper.incrementShowCount(5);
+        AdPlacementHelper.incrementShowCount(3);
+
+        assertEquals(rewards + 2, AdPlacementHelper.getShowCount(4));
+        assertEquals(fullScreens + 1, AdPlacementHelper.getShowCount(5));
+        assertEquals("other types are not counted", -1, AdPlacementHelper.getShowCount(3));
+    }
+
+    @Test
+    public void theHeavierChannelIsPickedMoreOften() {
+        Map<String, String> weights = new HashMap<>();
+        weights.put("csj", "1");
+        weights.put("gdt", "60");
+        int gdt = 0;
+        for (int i = 0; i < 200; i++) {
+            String picked = AdPlacementHelper.pickWeightedKey(weights);
+            assertTrue(weights.containsKey(picked));
+            if ("gdt".equals(picked)) {
+                gdt++;
+            }
+        }
+        assertTrue("gdt picked " + gdt + " times of 200", gdt > 150);
+        assertNull(AdPlacementHelper.pickWeightedKey(new HashMap<>()));
+    }
+}
