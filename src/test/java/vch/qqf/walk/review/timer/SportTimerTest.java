@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -23,12 +24,12 @@ import org.robolectric.annotation.Config;
 import vch.qqf.walk.R;
 
 /**
- * The sport stopwatch: a timing of three seconds or more becomes a record, a shorter one does not.
- * The app's classes read the test's clock.
+ * The sport timer: the list of sports opens the stopwatch, and a timing of three seconds or more
+ * becomes a record, a shorter one does not. The app's classes read the test's clock.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"vch.qqf.walk.review.timer", "app.click"})
-public class TimingActivityTest {
+public class SportTimerTest {
 
     private TimingActivity open() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TimingActivity.class);
@@ -52,6 +53,29 @@ public class TimingActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tappingASportOpensItsStopwatch() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new TimerListFragment()).commitNow();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sports = host.findViewById(R.id.rv_timer);
+        sports.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        sports.layout(0, 0, 1080, 1920);
+        assertEquals(4, sports.getAdapter().getItemCount());
+
+        sports.getChildAt(0).performClick();
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(TimingActivity.class.getName(), started.getComponent().getClassName());
+        TimerInfo sport = started.getParcelableExtra(TimingActivity.class.getSimpleName());
+        assertEquals(R.mipmap.ic_running, sport.iconRes);
+        TimingActivity stopwatch = Robolectric.buildActivity(TimingActivity.class, started).setup().get();
+        assertEquals(false, stopwatch.isRunning());
     }
 
     @Test
