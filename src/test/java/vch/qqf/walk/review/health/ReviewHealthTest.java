@@ -1,0 +1,129 @@
+package vch.qqf.walk.review.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.steps.StepCounter;
+import health.tracker.HealthDataManager;
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+
+/**
+ * Review-mode health screens: checked body info and the daily sport target saved in the health
+ * store, and today's summary against that target. The click guard reads the test's clock.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.click")
+public class ReviewHealthTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("HEALTH_INFO");
+        for (Class<?> singleton : new Class<?>[]{HealthDataManager.class, StepCounter.class}) {
+            Field instance = singleton.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
+    private static void click(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(id).performClick();
+    }
+
+    private static void enter(Activity activity, String height, String weight) {
+        ((EditText) activity.findViewById(R.id.et_height)).setText(height);
+        ((EditText) activity.findViewById(R.id.et_weight)).setText(weight);
+    }
+
+    @Test
+    public void checkedBodyInfoAndATargetMakeTheHealthInfoValid() {
+        Activity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+
+        body.onBackPressed();
+        assertFalse("no way back without body info", body.isFinishing());
+        enter(body, "40", "60");
+        click(body, R.id.tv_done);
+        assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
+        assertFalse(body.isFinishing());
+
+        enter(body, "170", "60");
+        click(body, R.id.tv_female);
+        click(body, R.id.tv_done);
+        assertTrue(body.isFinishing());
+        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
+        assertEquals(170, info.height);
+        assertEquals(60, info.weight);
+        assertEquals(1, info.gender);
+        assertFalse("no target yet", info.isValid());
+
+        Intent next = shadowOf(body).getNextStartedActivity();
+        assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
+        Activity target = Robolectric.buildActivity(SportTargetActivity.class, next).setup().get();
+        click(target, R.id.tv_done);
+        assertTrue(target.isFinishing());
+        assertEquals(3, HealthDataManager.getInstance().getHealthInfo().sportTarget);
+        assertTrue(HealthDataManager.getInstance().getHealthInfo().isValid());
+    }
+
+    @Test
+    public void anOutOfRangeWeightIsRefused() {
+        Activity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        enter(body, "170", "250");
+        click(body, R.id.tv_done);
+        assertEquals("请输入10-200的体重值", ShadowToast.getTextOfLatestToast());
+        assertFalse(body.isFinishing());
+        assertFalse(HealthDataManager.getInstance().getHealthInfo().isValid());
+    }
+
+    @Test
+    public void theSummaryShowsTodaysWalkAgainstTheTarget() {
+        HealthInfo info = new HealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 2;
+        HealthDataManager.getInstance().setHealthInfo(info);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        StepCounter.getInstance().saveStepCount(5000, today);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SummaryFragment()).commitNow();
+
+        assertEquals("5000", text(host, R.id.tv_walk_count));
+        assertEquals("100/2000卡", text(host, R.id.tv_sport));
+        assertEquals("3.50公里", text(host, R.id.tv_distance));
+
+        StepCounter.getInstance().saveStepCount(10000, today);
+        assertEquals("200/2000卡", text(host, R.id.tv_sport));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
