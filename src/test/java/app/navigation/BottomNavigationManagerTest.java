@@ -3,8 +3,11 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,17 +18,22 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad.display.SdkFacade;
 import app.ad.model.AppConfig;
+import app.main.core.web.BaseWebActivity;
 import app.module.fragment.MineModule;
 import app.module.fragment.WeightModule;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The bottom tabs: the served list of module configs becomes the modules of the main screen.
+ * The bottom tabs: the served list of module configs becomes the modules of the main screen, and
+ * a tab that acts on click opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavigationManagerTest {
@@ -93,5 +101,21 @@ public class BottomNavigationManagerTest {
         assertSame(review, manager.selectNavigationList(config));
         config.setChannelNavigationList(Collections.singletonList(channel));
         assertSame(channel, manager.selectNavigationList(config));
+    }
+
+    @Test
+    public void aWebTabThatActsOnClickOpensItsPageAndIsPreloadedByDefault() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\":\"web\",\"url\":\"https://walk.example/tab\",\"action\":1}", QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(activity, config);
+        assertTrue(config.isSupportPreloading());
+
+        module.onModuleSelected(activity, true, true);
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://walk.example/tab", opened.getStringExtra("ext_webView_from_url"));
     }
 }

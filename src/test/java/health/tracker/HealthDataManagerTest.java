@@ -61,6 +61,8 @@ public class HealthDataManagerTest {
         await(() -> records.get(0).stepCount == 900);
         manager.saveSport(new SportModel(50, 1, 0.03f, "2026-01-02"));
         await(() -> records.size() == 2);
+        // the list is stored right after it changes
+        Thread.sleep(100);
 
         List<SportModel> reloaded = renew().getSportModels();
         assertEquals(2, reloaded.size());
@@ -91,6 +93,7 @@ public class HealthDataManagerTest {
         assertEquals("a perfect week has begun", 1, medals.get(4).progress);
         assertEquals("one day of a hundred", 1, medals.get(6).progress);
 
+        Thread.sleep(100);
         List<MedalModel> stored = renew().getMedalModels();
         assertTrue(stored.get(2).isAchieve());
     }
@@ -107,5 +110,37 @@ public class HealthDataManagerTest {
         for (MedalModel medal : manager.getMedalModels()) {
             assertEquals(0, medal.progress);
         }
+    }
+
+    @Test
+    public void aStreakGoesOnFromYesterdayAndRestartsAfterAGap() throws Exception {
+        HealthDataManager manager = HealthDataManager.getInstance();
+        HealthInfo info = new HealthInfo();
+        info.sportTarget = 1;
+        manager.setHealthInfo(info);
+        manager.initDefaultMedals();
+        await(() -> manager.getMedalModels() != null);
+        List<MedalModel> medals = manager.getMedalModels();
+        long day = 24 * 60 * 60 * 1000L;
+        MedalModel week = medals.get(4);
+        week.progress = 3;
+        week.lastAchieveTime = System.currentTimeMillis() - day;
+        MedalModel month = medals.get(5);
+        month.progress = 3;
+        month.lastAchieveTime = System.currentTimeMillis() - 3 * day;
+        MedalModel hundred = medals.get(6);
+        hundred.progress = 3;
+        hundred.lastAchieveTime = System.currentTimeMillis() - 3 * day;
+
+        manager.scheduleMedalUpdate(50000);
+        await(() -> hundred.progress == 4);
+
+        assertEquals("the streak goes on", 4, week.progress);
+        assertEquals("the streak restarts", 1, month.progress);
+
+        manager.scheduleMedalUpdate(50000);
+        Thread.sleep(200);
+        assertEquals("a day counts once", 4, week.progress);
+        assertEquals(4, hundred.progress);
     }
 }

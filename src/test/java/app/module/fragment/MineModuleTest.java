@@ -1,0 +1,43 @@
+package app.module.fragment;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import syvalia.ltdfect1.roshkr6.ckevotvf1.UserCenterFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
+
+/**
+ * The "mine" tab: its config chooses the new or the old user center page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineModuleTest {
+
+    private static MineModule mine(Map<String, Object> ext) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("QFQ_MINE");
+        config.setExt(ext);
+        MineModule module = new MineModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return module;
+    }
+
+    @Test
+    public void theNewUserCenterOnlyWhenTheConfigAsksForIt() {
+        Map<String, Object> asks = new HashMap<>();
+        asks.put("useNewUserCenter", true);
+        Map<String, Object> garbled = new HashMap<>();
+        garbled.put("useNewUserCenter", "yes");
+
+        assertTrue(mine(asks).getFragment() instanceof QfqUserAccountFragment);
+        assertTrue(mine(null).getFragment() instanceof UserCenterFragment);
+        assertTrue(mine(garbled).getFragment() instanceof UserCenterFragment);
+    }
+}
