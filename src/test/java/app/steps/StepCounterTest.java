@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import com.tencent.mmkv.MMKV;
+
 import app.context.AppContext;
 
 /**
@@ -45,6 +47,7 @@ public class StepCounterTest {
         // the app context is kept once per process; each test has its own application
         reset(AppContext.class);
         AppContext.init(app);
+        MMKV.defaultMMKV().removeValueForKey("virtual_step_count");
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(stepSensor);
         today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -120,5 +123,18 @@ public class StepCounterTest {
 
         assertEquals(300, StepCounter.getInstance().getStepCount());
         assertEquals(300, StepCounter.getInstance().getSavedStepCount());
+    }
+
+    @Test
+    public void virtualStepsBeforeTheFirstSensorReadingCountOnce() {
+        StepCounter counter = StepCounter.getInstance();
+        counter.refreshStepCount(app, today, 500);
+        counter.addVirtualStep(today, 50);
+        assertEquals(550, counter.getStepCount());
+
+        StepSensor.getInstance().start(app);
+        sensorTotal(8000);
+        sensorTotal(8100);
+        assertEquals("the steps since boot are not today's walk", 650, counter.getStepCount());
     }
 }
