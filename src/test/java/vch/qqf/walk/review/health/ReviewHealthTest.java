@@ -32,10 +32,11 @@ import app.steps.StepCounter;
 import health.tracker.HealthDataManager;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.SportModel;
 
 /**
  * Review-mode health screens: checked body info and the daily sport target saved in the health
- * store, and today's summary against that target. The click guard reads the test's clock.
+ * store, today's summary against that target, and the daily averages of the trend. The click guard reads the test's clock.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.click")
@@ -44,6 +45,7 @@ public class ReviewHealthTest {
     @Before
     public void setUp() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("HEALTH_INFO");
+        MMKV.defaultMMKV().removeValueForKey("HEALTH_SPORT");
         for (Class<?> singleton : new Class<?>[]{HealthDataManager.class, StepCounter.class}) {
             Field instance = singleton.getDeclaredField("instance");
             instance.setAccessible(true);
@@ -121,6 +123,24 @@ public class ReviewHealthTest {
 
         StepCounter.getInstance().saveStepCount(10000, today);
         assertEquals("200/2000卡", text(host, R.id.tv_sport));
+    }
+
+    @Test
+    public void theTrendAveragesTheStoredDays() throws Exception {
+        HealthDataManager manager = HealthDataManager.getInstance();
+        manager.saveSport(new SportModel(60000, 1200, 0.84f, "2026-01-01"));
+        Thread.sleep(100);
+        manager.saveSport(new SportModel(100000, 2000, 1.4f, "2026-01-02"));
+        Thread.sleep(100);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new TrendFragment()).commitNow();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("1.60千卡/天", text(host, R.id.tv_average_cal));
+        assertEquals("1.12公里/天", text(host, R.id.tv_average_distance));
     }
 
     private static String text(Activity activity, int id) {
