@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,12 @@ public class AdLoader2Test {
         Field field = AdLoader2.class.getDeclaredField("entries");
         field.setAccessible(true);
         entries = (Map<String, AdLoader2.CacheEntry>) field.get(null);
+        entries.clear();
+    }
+
+    @After
+    public void tearDown() {
+        // the ads of this test are no use to the app's adapters
         entries.clear();
     }
 

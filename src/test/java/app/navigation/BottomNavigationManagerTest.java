@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,13 @@ public class BottomNavigationManagerTest {
         return list;
     }
 
+    @After
+    public void tearDown() {
+        // the main screen of later tests loads its own tabs
+        BottomNavigationManager.getInstance().setNavigationList(null);
+        BottomNavigationManager.getInstance().setModuleFinder(null);
+    }
+
     @Test
     public void servedTabsBecomeModulesAndTheDefaultTabFollowsThem() {
         Context context = RuntimeEnvironment.getApplication();
@@ -82,7 +90,6 @@ public class BottomNavigationManagerTest {
 
         manager.load(context);
 
-        manager.setModuleFinder(null);
         assertEquals(1, manager.getModules().size());
         assertSame(found, manager.getModules().get(0));
     }
