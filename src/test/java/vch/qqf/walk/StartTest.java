@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,13 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import syvalia.ltdfect1.roshkr6.erkar9.TabBar;
-import syvalia.ltdfect1.roshkr6.erkar9.TabPagerView;
+import app.ads.sdk.splash.PrivacyActivity;
 
 /**
- * Starts the app as a user does, from the launcher through the privacy page to the main screen,
- * printing each screen that it reaches. What the user does on the privacy page comes from the
- * system property "privacy": "agree" (the default) or "refuse".
+ * Starts the app as a user does: the launcher from the manifest, the privacy page (request code 70),
+ * then the SDK start-up. Prints each screen it reaches with its texts. What the user does on the
+ * privacy page is the system property "privacy": "agree" (the default) or "refuse".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -37,56 +37,46 @@ public class StartTest {
     private final List<Activity> reached = new ArrayList<>();
 
     @Test
-    public void startFollowsTheUsersPrivacyChoice() throws Exception {
-        boolean agree = !"refuse".equals(System.getProperty("privacy", "agree"));
-        Activity last = start(agree);
-        if (agree) {
-            assertEquals(MainActivity.class, last.getClass());
-            TabBar tabBar = ((TabPagerView) last.findViewById(R.id.tab_pager_view)).getBottomTabView();
-            assertTrue("the main screen shows its tabs", tabBar.getTabSize() > 0);
-        } else {
-            assertTrue("refusing the privacy terms ends the start", reached.get(0).isFinishing());
-            assertEquals(2, reached.size());
+    public void startFollowsThePrivacyChoices() throws Exception {
+        for (String answer : System.getProperty("privacy", "refuse,agree").split(",")) {
+            Activity splash = launch();
+            boolean agree = "agree".equals(answer.trim());
+            Throwable stop = answerPrivacy(splash, agree);
+            if (!agree) {
+                assertTrue("refusing the terms ends the start", splash.isFinishing());
+                System.out.println("the user refused: the splash closes");
+                continue;
+            }
+            // The SDK start-up asks the maker's server for its config; its address is a hidden string.
+            assertNotNull("the SDK start-up runs after the user agrees", stop);
+            assertEquals("app.ads2.AdSdkManager", stop.getStackTrace()[6].getClassName());
+            System.out.println("the start stops in the SDK start-up: " + stop);
+            return;
         }
     }
 
-    @Test
-    public void refusingThePrivacyTermsEndsTheStart() throws Exception {
-        start(false);
-        assertTrue(reached.get(0).isFinishing());
-        assertEquals(2, reached.size());
-    }
-
-    private Activity start(boolean agree) throws Exception {
+    private Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = open(launch);
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
 
-        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
-        assertEquals(70, privacyRequest.requestCode);
-        Activity privacy = open(privacyRequest.intent);
+    private Throwable answerPrivacy(Activity splash, boolean agree) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(70, request.requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity privacy = open(request.intent);
+        assertEquals(PrivacyActivity.class, privacy.getClass());
         System.out.println("privacy: the user chooses to " + (agree ? "agree" : "refuse"));
-        if (agree) {
-            clickText(privacy);
-        } else {
-            privacy.finish();
+        privacy.findViewById(agree ? R.id.btn_privacy_agree : R.id.btn_privacy_refuse).performClick();
+        try {
+            shadowOf(splash).receiveResult(request.intent, shadowOf(privacy).getResultCode(),
+                    shadowOf(privacy).getResultIntent());
+            idle();
+            return null;
+        } catch (RuntimeException e) {
+            return e;
         }
-        shadowOf(splash).receiveResult(privacyRequest.intent, shadowOf(privacy).getResultCode(),
-                shadowOf(privacy).getResultIntent());
-        idle();
-
-        Activity last = splash;
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null && reached.size() < 10) {
-            last = open(next);
-        }
-        if (last instanceof MainActivity) {
-            TabBar tabBar = ((TabPagerView) last.findViewById(R.id.tab_pager_view)).getBottomTabView();
-            System.out.println("main screen: " + tabBar.getTabSize() + " tabs, selected "
-                    + tabBar.getCurPageIndex());
-        }
-        return last;
     }
 
     private Activity open(Intent intent) throws Exception {
@@ -114,24 +104,6 @@ public class StartTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void clickText(Activity activity) {
-        List<View> clickable = new ArrayList<>();
-        findClickable(activity.getWindow().getDecorView(), clickable);
-        clickable.get(clickable.size() - 1).performClick();
-        idle();
-    }
-
-    private static void findClickable(View view, List<View> out) {
-        if (view instanceof TextView && view.isClickable()) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findClickable(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }

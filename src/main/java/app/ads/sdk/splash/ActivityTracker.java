@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.core.web.BottomButtonActivity;
 
 /**
  * 隐私协议与启动的门控
@@ -29,7 +28,7 @@ public class ActivityTracker {
         if (MMKV.defaultMMKV().decodeBool(KEY_PRIVACY_AGREED)) {
             return true;
         }
-        activity.startActivityForResult(new Intent(activity, BottomButtonActivity.class), REQUEST_CODE_PRIVACY);
+        activity.startActivityForResult(new Intent(activity, PrivacyActivity.class), REQUEST_CODE_PRIVACY);
         return false;
     }
 
