@@ -29,6 +29,7 @@ import app.ads.sdk.splash.SplashConfig;
 import app.ads.sdk.splash.ConfigManager;
 import app.ads.sdk.splash.ActivityTracker;
 import app.ads.sdk.splash.SplashActivity2;
+import vch.qqf.walk.MainActivity;
 import com.app.core.manager.SdkManager;
 
 import app.ads2.AdSdkManager;
@@ -129,6 +130,7 @@ public abstract class SplashActivity extends FragmentActivity {
             launchFrom = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         splashLoader = new SplashAdManager();
+        splashLoader.setTargetActivity(MainActivity.class);
 
         reportLaunch();
     }

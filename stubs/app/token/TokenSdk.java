@@ -1,13 +1,11 @@
+// Stand-in for the risk-control token SDK that the app imports as app.token.TokenSdk (no registry
+// serves it): there is no token engine here, so execute always fails and the caller gets no token.
 package app.token;
 
 import android.content.Context;
 
 import codec.StringDecoder;
 
-/**
- * 换取校验 token：把开放 token 交给 token SDK，得到随开屏上报一起提交的校验 token。
- * 本构建没有接入 token SDK，execute 直接抛出异常，调用方按"无结果"处理。
- */
 public class TokenSdk {
 
     public static final String SCENE = StringDecoder.decode(new byte[]{}, new byte[]{});
