@@ -2,7 +2,7 @@ package app.ui.nlayout;
 
 import android.view.View;
 
-import u414b.VirtualView;
+import com.vivo.advv.vaf.virtualview.core.VirtualView;
 
 public interface LayoutBinder {
 

@@ -8,10 +8,10 @@ import android.view.View;
 import com.vivo.advv.vaf.virtualview.view.nlayout.NativeLayoutImpl;
 
 import u374a.CoordinateConverter;
-import u3909.LayoutContext;
-import u3b03.BaseFrameLayout;
-import u414b.VirtualView;
-import u414b.ViewBuildContext;
+import com.vivo.advv.vaf.framework.LayoutContext;
+import com.vivo.advv.vaf.virtualview.layout.BaseFrameLayout;
+import com.vivo.advv.vaf.virtualview.core.VirtualView;
+import com.vivo.advv.vaf.virtualview.core.ViewBuildContext;
 
 /**
  * Wraps a NativeLayoutImpl so this frame layout is measured, laid out and drawn by a real Android

@@ -3,13 +3,13 @@ package app.ui.progress;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
-import view.BaseView;
-import view.ViewBuildContext;
-import view.VirtualView;
+import com.vivo.advv.vaf.virtualview.core.BaseView;
+import com.vivo.advv.vaf.virtualview.core.ViewBuildContext;
+import com.vivo.advv.vaf.virtualview.core.VirtualView;
 
 import display.DensityUtils;
 
-import layout.LayoutContext;
+import com.vivo.advv.vaf.framework.LayoutContext;
 
 /**
  * 进度条控件

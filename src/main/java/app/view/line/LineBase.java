@@ -2,10 +2,10 @@ package app.view.line;
 
 import android.graphics.Color;
 
-import engine.LayoutContext;
+import com.vivo.advv.vaf.framework.LayoutContext;
 
-import widget.ViewBuildContext;
-import widget.VirtualView;
+import com.vivo.advv.vaf.virtualview.core.ViewBuildContext;
+import com.vivo.advv.vaf.virtualview.core.VirtualView;
 
 import display.DensityUtils;
 

@@ -8,10 +8,10 @@ import android.graphics.Path;
 
 import common.CoordinateConverter;
 
-import engine.LayoutContext;
+import com.vivo.advv.vaf.framework.LayoutContext;
 
-import widget.ViewBuildContext;
-import widget.VirtualView;
+import com.vivo.advv.vaf.virtualview.core.ViewBuildContext;
+import com.vivo.advv.vaf.virtualview.core.VirtualView;
 
 public class VirtualLine extends LineBase {
 
