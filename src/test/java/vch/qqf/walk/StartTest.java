@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.ads.sdk.splash.PrivacyActivity;
+import app.ads2.AdSdkManager;
 
 /**
  * Starts the app as a user does: the launcher from the manifest, the privacy page (request code 70),
@@ -49,7 +51,8 @@ public class StartTest {
             }
             // The SDK start-up asks the maker's server for its config; its address is a hidden string.
             assertNotNull("the SDK start-up runs after the user agrees", stop);
-            assertEquals("app.ads2.AdSdkManager", stop.getStackTrace()[6].getClassName());
+            assertTrue(Arrays.stream(stop.getStackTrace())
+                    .anyMatch(frame -> frame.getClassName().equals(AdSdkManager.class.getName())));
             System.out.println("the start stops in the SDK start-up: " + stop);
             return;
         }
