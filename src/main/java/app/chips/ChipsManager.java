@@ -21,7 +21,7 @@ import notice.NoticeHelper;
 
 import app.common.util.AdConfigManager;
 import app.common.util.ApiConfig;
-import common.ContextUtil;
+import app.common.util.ActivityUtil;
 
 import app.network3.RemoteConfig;
 
@@ -152,7 +152,7 @@ public class ChipsManager {
             trackEvent("", "");
             return;
         }
-        if (ContextUtil.isInvalid(context)) {
+        if (ActivityUtil.isInvalid(context)) {
             return;
         }
         trackEvent("patfeasgm", "");
