@@ -37,7 +37,7 @@ public class ExerciseFragmentTest {
 
     private static void settle() throws InterruptedException {
         // records are read in the background and handed to the main thread
-        Thread.sleep(300);
+        Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

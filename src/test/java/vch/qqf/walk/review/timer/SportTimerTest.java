@@ -36,7 +36,7 @@ public class SportTimerTest {
         intent.putExtra(TimingActivity.class.getSimpleName(), new TimerInfo("run", R.mipmap.ic_running, 1));
         TimingActivity activity = Robolectric.buildActivity(TimingActivity.class, intent).setup().get();
         // the stored records load in the background
-        Thread.sleep(300);
+        Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -60,9 +60,11 @@ public class SportTimerTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new TimerListFragment()).commitNow();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView sports = host.findViewById(R.id.rv_timer);
+        for (int i = 0; i < 100 && sports.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         sports.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         sports.layout(0, 0, 1080, 1920);
