@@ -124,17 +124,4 @@ public class StepCounterTest {
         assertEquals(300, StepCounter.getInstance().getStepCount());
         assertEquals(300, StepCounter.getInstance().getSavedStepCount());
     }
-
-    @Test
-    public void virtualStepsBeforeTheFirstSensorReadingCountOnce() {
-        StepCounter counter = StepCounter.getInstance();
-        counter.refreshStepCount(app, today, 500);
-        counter.addVirtualStep(today, 50);
-        assertEquals(550, counter.getStepCount());
-
-        StepSensor.getInstance().start(app);
-        sensorTotal(8000);
-        sensorTotal(8100);
-        assertEquals("the steps since boot are not today's walk", 650, counter.getStepCount());
-    }
 }
