@@ -17,12 +17,4 @@ public class ByteStringCodec {
         this.strict = strict;
         return this;
     }
-
-    public boolean isCompressed() {
-        return compressed;
-    }
-
-    public boolean isStrict() {
-        return strict;
-    }
 }

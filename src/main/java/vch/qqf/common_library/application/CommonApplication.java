@@ -66,10 +66,6 @@ public abstract class CommonApplication extends Application {
         }
     }
 
-    public ByteStringCodec getCodec() {
-        return codec;
-    }
-
     /**
      * The activity started last that is still alive.
      */
