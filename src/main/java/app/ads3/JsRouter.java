@@ -36,34 +36,14 @@ public class JsRouter {
         return this;
     }
 
-    public JsRouter setTarget(String adCode) {
-        return setAdCode(adCode);
-    }
-
-    public JsRouter setUrl(String adCode) {
-        return setAdCode(adCode);
-    }
-
-    public JsRouter withAdCode(String adCode) {
-        return setAdCode(adCode);
-    }
-
     public JsRouter setContainer(ViewGroup container) {
         this.container = container;
         return this;
     }
 
-    public JsRouter withContainer(ViewGroup container) {
-        return setContainer(container);
-    }
-
     public JsRouter setForceShow(boolean fullScreen) {
         this.fullScreen = fullScreen;
         return this;
-    }
-
-    public JsRouter setFullScreen(boolean fullScreen) {
-        return setForceShow(fullScreen);
     }
 
     public JsRouter setVertical(boolean vertical) {
@@ -76,17 +56,9 @@ public class JsRouter {
         return this;
     }
 
-    public JsRouter withAutoCache(boolean autoCache) {
-        return setAutoCache(autoCache);
-    }
-
     public JsRouter setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
         return this;
-    }
-
-    public JsRouter withAutoBackup(boolean autoBackup) {
-        return setAutoBackup(autoBackup);
     }
 
     public String getAdCode() {

@@ -194,7 +194,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardVideoAd() {
         AdLauncher.loadFullScreenVideo(activityRef.get(),
                 new JsRouter()
-                        .setTarget(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setForceShow(false),
                 new VideoShowListener() {
                     @Override
@@ -652,7 +652,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideoThenReport(String checkInFrom,String event_name,String placementId) {
-        AdLauncher.loadFullScreenVideo(activityRef.get(),new JsRouter().setTarget(event_name).setForceShow(false), new VideoShowListener() {
+        AdLauncher.loadFullScreenVideo(activityRef.get(),new JsRouter().setAdCode(event_name).setForceShow(false), new VideoShowListener() {
                     @Override
                     public void onResponse(boolean arrived, String str) {
                         if(arrived)

@@ -51,8 +51,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         processId();
         AdLauncher.loadFullScreenVideo(this,new JsRouter()
-                .setUrl(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .setFullScreen(false), new VideoShowListener() {
+                .setAdCode(StringDecoder.decode(new byte[]{},new byte[]{}))
+                .setForceShow(false), new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String tag) {

@@ -145,10 +145,10 @@ public class FeedAdView extends FrameLayout {
         Context mContext = getContext();
         // Only an Activity context loads; otherwise the call does nothing.
         if (mContext instanceof Activity) {
-            JsRouter params = new JsRouter().withContainer(this)
-                    .withAdCode(adCode)
-                    .withAutoCache(autoCache)
-                    .withAutoBackup(autoBackup);
+            JsRouter params = new JsRouter().setContainer(this)
+                    .setAdCode(adCode)
+                    .setAutoCache(autoCache)
+                    .setAutoBackup(autoBackup);
             AdLauncher.loadBannerAd((Activity) mContext, params, new AdEventAdapter() {
                 @Override
                 public void onAdShow() {
