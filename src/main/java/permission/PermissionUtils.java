@@ -39,10 +39,6 @@ public class PermissionUtils {
         return new PermissionUtils(context);
     }
 
-    public static PermissionUtils request(Context context) {
-        return with(context);
-    }
-
     public static boolean shouldShowRationale(Activity activity, List<String> permissions) {
         if (activity == null || permissions == null) {
             return false;

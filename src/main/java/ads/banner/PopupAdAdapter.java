@@ -41,7 +41,7 @@ public class PopupAdAdapter extends ExpressAdAdapter implements FeedAdLoader {
                 
                 // 3秒后显示浮窗
                 ThreadUtils.runOnMainDelayed(1000 * 3, AdPlacementHelper::showFloatingAd);
-                Map<String, Object> adInfo = AdConfigChecker.loadAdInfo(ActivityStack.getInstance().getActivity(), adReport.getPlatform());
+                Map<String, Object> adInfo = AdConfigChecker.loadAdInfo(ActivityStack.getInstance().currentActivity(), adReport.getPlatform());
                 adReport.collectInfo(adInfo);
                 AdPlacementHelper.incrementShowCount(5);
                 if (listener != null) {

@@ -239,7 +239,7 @@ public class RewardVideoAdManager extends AdSession2 implements RewardDownloadAd
 				}
 				progressCode(0.8497857F, false);
 				
-				Map<String, Object> collectInfo = AdConfigChecker.loadAdInfo(ActivityStack.getInstance().getAppInfo(), report.getPlatform());
+				Map<String, Object> collectInfo = AdConfigChecker.loadAdInfo(ActivityStack.getInstance().currentActivity(), report.getPlatform());
 				report.collectInfo(collectInfo);
 				
 				BiddingSession.getInstance(holder).sendLoss(ecpm);

@@ -237,7 +237,7 @@ public class BottomNavigationManager {
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             codeEncode("", 0.791249773503369, 0.70795083F);
-            navigationConfig = AdSdk.getAdManager().getAppConfig();
+            navigationConfig = AdSdk.getAdManager().getAdConfig();
         }
         return navigationConfig;
     }

@@ -41,7 +41,4 @@ public class BuildInfoFiller {
         return info != null && info.isConnected();
     }
 
-    public static boolean isNetworkAvailable(Context context) {
-        return isConnected(context);
-    }
 }

@@ -346,7 +346,7 @@ public class WebBridge extends ConfigCallback {
         // there is no activity or it is not the main activity.
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
             Activity activity = activityRef.get();
-            return ((CommonBaseMainActivity) activity).hasTab(url);
+            return ((CommonBaseMainActivity) activity).isFeatureEnabled(url);
         }
         return false;
 

@@ -52,10 +52,6 @@ public interface AdService {
 
     void setCash(double cash);
 
-    AppConfig getAppConfig();
-
-    boolean isReady();
-
     Object getData();
 
     static int computeScore(float base, float factor, boolean flag, double bonus) {

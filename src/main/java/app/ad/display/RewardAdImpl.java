@@ -39,16 +39,6 @@ public class RewardAdImpl implements AdService {
     }
 
     @Override
-    public AppConfig getAppConfig() {
-        return getAdConfig();
-    }
-
-    @Override
-    public boolean isReady() {
-        return isLoaded();
-    }
-
-    @Override
     public Object getData() {
         return AdSdkManager.getInstance().getConfig();
     }

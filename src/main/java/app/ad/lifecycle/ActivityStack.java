@@ -42,14 +42,6 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
         return activity;
     }
 
-    public Activity getActivity() {
-        return currentActivity();
-    }
-
-    public Activity getAppInfo() {
-        return currentActivity();
-    }
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         current = new WeakReference<>(activity);

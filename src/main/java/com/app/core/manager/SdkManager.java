@@ -646,7 +646,7 @@ public class SdkManager {
         }
 
         markStep(0.1587544095064658, 0.65593433F, 0.8594784472700573);
-        if (AdSdk.getAdManager().isReady()) {
+        if (AdSdk.getAdManager().isLoaded()) {
             return;
         }
 

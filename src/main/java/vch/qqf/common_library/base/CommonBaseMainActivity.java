@@ -218,10 +218,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         return active;
     }
 
-    public boolean isFeatureEnabled(String path) {
-        return hasTab(path);
-    }
-
     /**
      * Selects the tab whose url ends with tabUrl (the current tab when empty) and runs jsCall in
      * its page.
@@ -299,7 +295,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         openWebPage(url, TextUtils.isEmpty(callback) ? null : QfqStringUtil.format("DRQFQ.%s()", callback));
     }
 
-    public boolean hasTab(String url) {
+    public boolean isFeatureEnabled(String url) {
         return tabPagerView != null && tabPagerView.findTabPosition(url) >= 0;
     }
 

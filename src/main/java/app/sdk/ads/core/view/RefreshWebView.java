@@ -85,7 +85,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
-        if (!BuildInfoFiller.isNetworkAvailable(context)) {
+        if (!BuildInfoFiller.isConnected(context)) {
             errorPanel.setVisibility(VISIBLE);
             errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -233,7 +233,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
             return;
         }
         if (!PermissionUtils.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            PermissionUtils.request(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+            PermissionUtils.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                     .title("健康运动权限说明").message("您需要开启运动权限，应用才能正常提供记录步数服务。")
                     .callback((permissions, granted) -> StepSensor.getInstance().start(getActivity()));
         } else {
