@@ -16,10 +16,6 @@ public class AdRequest {
         return mediaId;
     }
 
-    public boolean isEnableReport() {
-        return enableReport;
-    }
-
     public static class Builder {
         private String mediaId;
         private boolean enableReport;

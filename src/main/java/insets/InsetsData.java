@@ -16,10 +16,6 @@ public class InsetsData {
         this.top = top;
     }
 
-    public int getBottom() {
-        return bottom;
-    }
-
     public void setBottom(int bottom) {
         this.bottom = bottom;
     }

@@ -3,11 +3,8 @@ package ads.manager;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -85,18 +82,14 @@ public class AdManager {
                 @Override
                 public void run() {
                     Activity activity = activityRef.get();
-                    if (activity == null || activity.isFinishing() || overlay != null) {
+                    if (activity == null || activity.isFinishing() || overlay != null || loadingViewAdapter == null) {
                         return;
                     }
                     ViewGroup content = activity.findViewById(android.R.id.content);
                     if (content == null) {
                         return;
                     }
-                    FrameLayout layer = new FrameLayout(activity);
-                    layer.setClickable(true);
-                    ProgressBar progressBar = new ProgressBar(activity);
-                    layer.addView(progressBar, new FrameLayout.LayoutParams(
-                            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                    View layer = loadingViewAdapter.createLoadingView(activity);
                     content.addView(layer, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     overlay = layer;

@@ -82,32 +82,16 @@ public class QfqSdkInfo {
         this.adPopConfirm = adPopConfirm;
     }
 
-    public QfqAdLoader getQfqAdLoader() {
-        return qfqAdLoader;
-    }
-
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
-    }
-
-    public QfqDataLoader getQfqDataLoader() {
-        return qfqDataLoader;
     }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
         this.qfqDataLoader = qfqDataLoader;
     }
 
-    public QfqNetworkLoader getQfqNetworkLoader() {
-        return qfqNetworkLoader;
-    }
-
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
-    }
-
-    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() {
-        return qfqConfigInterfaceLoader;
     }
 
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
