@@ -31,9 +31,9 @@ import app.util.AdPlacementHelper;
  * Splash 广告管理器。
  *
  * - 先加载平台广告 → 成功后跳转目标页
- * - 失败 → 切换直投 → 若仍失败 → 通过 onReport 回传日志
+ * - 失败 → 切换直投 → 若仍失败 → 通过 onReport 回传日志并跳转目标页
  *
- * 超时后通知监听器结束并上报广告信息。
+ * 超时后通知监听器结束、跳转目标页并上报广告信息。
  */
 public class SplashAdManager {
 
@@ -48,6 +48,7 @@ public class SplashAdManager {
     private Class<? extends Activity> targetActivity;
     private final StringBuilder log = new StringBuilder();
     private String adCode;
+    private Activity activity;
     private boolean finished;
     private boolean shownDirect;
     private boolean started;
@@ -56,6 +57,7 @@ public class SplashAdManager {
     private final Runnable timeoutTask = () -> {
         finished = true;
         if (listener != null) listener.onDismiss();
+        startTarget(activity, adCode, shownDirect);
         listener = null;
         reportAdInfo();
     };
@@ -66,6 +68,7 @@ public class SplashAdManager {
     public void showSplashAd(Activity activity, String keyPage, long timeoutMs) {
         if (activity == null || started) return;
         started = true;
+        this.activity = activity;
         this.adCode = keyPage;
         if (timeoutMs > 0) handler.postDelayed(timeoutTask, timeoutMs);
         loadAd(activity, keyPage, false, new BaseAdAdapter.PreloadCallback() {
@@ -91,6 +94,7 @@ public class SplashAdManager {
                 log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) listener.onReport(log.toString());
+                startTarget(activity, adCode, true);
             }
         });
     }
@@ -136,6 +140,7 @@ public class SplashAdManager {
         listener.onFinished(direct);
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
+            intent.putExtras(activity.getIntent());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), direct);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);

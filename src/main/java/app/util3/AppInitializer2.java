@@ -2,7 +2,7 @@ package app.util3;
 
 import android.app.Application;
 
-import com.app.core.manager.SdkManager;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * 权限页返回后执行延后的 SDK 初始化
@@ -10,6 +10,6 @@ import com.app.core.manager.SdkManager;
 public class AppInitializer2 {
 
     public static void initApp(Application application) {
-        SdkManager.getInstance().start(application);
+        ((CommonApplication) application).onPrivacyAgreed(true);
     }
 }

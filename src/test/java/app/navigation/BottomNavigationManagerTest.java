@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,9 +29,14 @@ import app.ad.model.AppConfig;
 import app.main.core.web.BaseWebActivity;
 import app.module.fragment.MineModule;
 import app.module.fragment.WeightModule;
+import health.tracker.HealthDataManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.health.MedalFragment;
+import vch.qqf.walk.review.health.SummaryFragment;
+import vch.qqf.walk.review.health.TrendFragment;
 
 /**
  * The bottom tabs: the served list of module configs becomes the modules of the main screen, and
@@ -55,7 +61,11 @@ public class BottomNavigationManagerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // a v2 tab switches the health store for good; later tests start from its first mode
+        Field instance = HealthDataManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         // the main screen of later tests loads its own tabs
         BottomNavigationManager.getInstance().setNavigationList(null);
         BottomNavigationManager.getInstance().setModuleFinder(null);
@@ -78,6 +88,21 @@ public class BottomNavigationManagerTest {
         assertEquals("QFQ_MINE", modules.get(1).getConfig().getName());
         assertEquals("the default tab is the mine tab", 1, manager.getDefaultIndex());
         assertTrue("a protruding tab gives the large tab style", manager.isLargeTabStyle());
+    }
+
+    @Test
+    public void healthNamesGiveTheHealthPagesAndAV2NameTheV2Layouts() {
+        BottomNavigationManager manager = BottomNavigationManager.getInstance();
+        manager.setNavigationList(list(new AppConfig(), 0, item("native_health_summary_v2", false),
+                item("native_health_trend_v2", false), item("native_health_medal_v2", false)));
+
+        manager.load(RuntimeEnvironment.getApplication());
+
+        List<IQfqModule> modules = manager.getModules();
+        assertEquals(3, modules.size());
+        assertEquals(R.layout.fragment_health_summary_v2, ((SummaryFragment) modules.get(0).getFragment()).getLayoutId());
+        assertTrue(modules.get(1).getFragment() instanceof TrendFragment);
+        assertTrue(modules.get(2).getFragment() instanceof MedalFragment);
     }
 
     @Test

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -19,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -27,6 +32,8 @@ import org.robolectric.shadows.ShadowSensor;
 import com.tencent.mmkv.MMKV;
 
 import app.context.AppContext;
+import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.walk.R;
 
 /**
  * Daily steps: the step sensor's running totals become today's walk, kept in the step cache and
@@ -85,6 +92,23 @@ public class StepCounterTest {
         assertEquals(Integer.valueOf(250), heard.get(heard.size() - 1));
         assertEquals(today, counter.getToday());
         assertTrue(counter.hasStepCache(app));
+    }
+
+    @Test
+    public void theWalkingNotificationCountsTheSensorsStepsAndOpensTheApp() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
+
+        sensorTotal(1000);
+        sensorTotal(1250);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(1001);
+        assertEquals(app.getString(R.string.walking_notify_steps, 250),
+                shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(shadowOf(shown.contentIntent).getSavedIntent().getBooleanExtra("LAUNCH_APP", false));
+        service.onDestroy();
     }
 
     @Test

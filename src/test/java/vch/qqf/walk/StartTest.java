@@ -18,14 +18,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.app.core.manager.SdkManager;
+
+import ad.bootstrap.RemoteConfigLoader;
+
+import app.ads.sdk.splash.ActivityTracker;
 import app.ads.sdk.splash.PrivacyActivity;
+import app.ads.sdk.splash.SplashActivity2;
+import app.common.util.ShortcutHelper;
 import app.ads2.AdSdkManager;
 
 /**
@@ -37,6 +47,18 @@ import app.ads2.AdSdkManager;
 public class StartTest {
 
     private final List<Activity> reached = new ArrayList<>();
+
+    @Before
+    public void newProcess() {
+        // the SDK's config listener outlives each test's application, as in a process that runs on
+        RemoteConfigLoader.setCallback(null);
+    }
+
+    @After
+    public void forgetTheAgreement() {
+        // the store outlives each test's application: the next test starts without an agreement
+        ActivityTracker.trackClose(null);
+    }
 
     @Test
     public void startFollowsThePrivacyChoices() throws Exception {
@@ -55,6 +77,46 @@ public class StartTest {
                     .anyMatch(frame -> frame.getClassName().equals(AdSdkManager.class.getName())));
             System.out.println("the start stops in the SDK start-up: " + stop);
             return;
+        }
+    }
+
+    @Test
+    @Config(application = RecordingApplication.class)
+    public void theAgreementReachesTheApplicationNowAndAtTheNextStart() throws Exception {
+        answerPrivacy(launch(), true);
+        RecordingApplication app = (RecordingApplication) RuntimeEnvironment.getApplication();
+        assertEquals(Arrays.asList(true), app.answers);
+
+        app.onCreate();
+        assertEquals("the stored agreement is handed on at start", Arrays.asList(true, true), app.answers);
+    }
+
+    @Test
+    public void withNoSplashAdTheCoverAndTheMainScreenOpenWithTheLaunchExtras() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = open(ShortcutHelper.getInstance().createShortcutIntent(app, "feedback"));
+        answerPrivacy(splash, true);
+        // the maker's server would answer the start-up; no ad slot is configured
+        SdkManager.getInstance().notifyListeners(true, "");
+        idle();
+
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("feedback", main.getStringExtra("shortcut_id"));
+        assertEquals("the cover opens first", SplashActivity2.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The app of the manifest, noting each privacy answer that reaches it.
+     */
+    public static class RecordingApplication extends WalkApplication {
+        final List<Boolean> answers = new ArrayList<>();
+
+        @Override
+        public void onPrivacyAgreed(boolean agreed) {
+            answers.add(agreed);
+            super.onPrivacyAgreed(agreed);
         }
     }
 

@@ -25,11 +25,18 @@ public class ActivityTracker {
         if (activity == null) {
             return false;
         }
-        if (MMKV.defaultMMKV().decodeBool(KEY_PRIVACY_AGREED)) {
+        if (isAgreed()) {
             return true;
         }
         activity.startActivityForResult(new Intent(activity, PrivacyActivity.class), REQUEST_CODE_PRIVACY);
         return false;
+    }
+
+    /**
+     * 用户是否已同意隐私协议
+     */
+    public static boolean isAgreed() {
+        return MMKV.defaultMMKV().decodeBool(KEY_PRIVACY_AGREED);
     }
 
     /**

@@ -16,7 +16,6 @@ import app.ads.sdk.splash.ConfigManager;
 import app.ads.sdk.splash.SplashConfig;
 import app.context.AppContext;
 import app.request.RequestConfig;
-import app.util.DeviceUtils3;
 
 import codec.ByteStringCodec;
 
@@ -43,7 +42,7 @@ public abstract class CommonApplication extends Application {
         }
         SdkManager.getInstance().init(this, createRequestConfig());
         // Agreed at an earlier launch: the agreement page is not shown again.
-        if (DeviceUtils3.isPrivacyAccepted()) {
+        if (app.ads.sdk.splash.ActivityTracker.isAgreed()) {
             onPrivacyAgreed(true);
         }
     }

@@ -84,6 +84,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         uiHandler = new Handler(Looper.getMainLooper(), msg -> handleUiMessage(msg));
         shortcutHelper = ShortcutHelper.getInstance();
         shortcutHelper.bindIntent(getIntent(), shortcutId -> onShortcutSelected(shortcutId));
+        CoinManager.getInstance().buildMenu(this);
         setContentView(getLayoutId());
         bindViews(savedInstanceState);
         PermissionActivity.setItems(buildExtraItems());
@@ -108,6 +109,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         active = true;
+        CoinManager.getInstance().bindActivity(this);
     }
 
     @Override
@@ -194,6 +196,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      */
     public void onAdFinished(int flag) {
         refreshState();
+        CoinManager.getInstance().registerActivity(this);
     }
 
     public abstract void onShortcutSelected(String shortcutId);

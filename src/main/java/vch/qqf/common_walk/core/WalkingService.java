@@ -1,5 +1,6 @@
 package vch.qqf.common_walk.core;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -16,6 +17,9 @@ import androidx.core.app.NotificationCompat;
 
 import app.steps.StepCounter;
 import app.steps.StepListener;
+import app.steps.StepSensor;
+
+import permission.PermissionUtils;
 
 import vch.qqf.common_walk.R;
 
@@ -44,6 +48,9 @@ public class WalkingService extends Service implements StepListener {
         }
         startForeground(NOTIFY_ID, buildNotification(StepCounter.getInstance().getStepCount()));
         StepCounter.getInstance().addListener(this);
+        if (PermissionUtils.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            StepSensor.getInstance().start(this);
+        }
     }
 
     @Override
@@ -66,7 +73,7 @@ public class WalkingService extends Service implements StepListener {
     private Notification buildNotification(int stepCount) {
         Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
         PendingIntent contentIntent = launch == null ? null
-                : PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                : PendingIntent.getActivity(this, 0, launch.putExtra("LAUNCH_APP", true), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(getApplicationInfo().icon)
                 .setContentTitle(getString(R.string.app_name))
