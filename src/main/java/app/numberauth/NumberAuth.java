@@ -16,6 +16,7 @@ public class NumberAuth {
     public static final String EXTRA_TEMPLATE_ID = "templateId";
     public static final String EXTRA_PHONE = "phone";
     public static final String EXTRA_MESSAGE = "message";
+    public static final String DEFAULT_MESSAGE = "本机号码校验失败";
 
     public static void startVerify(Activity activity, String templateId, VerifyListener listener) {
         if (activity == null || activity.isFinishing()) {
@@ -34,12 +35,13 @@ public class NumberAuth {
                 } else if (resultCode == Activity.RESULT_CANCELED) {
                     listener.onCancel();
                 } else {
-                    listener.onFailure(data == null ? null : data.getStringExtra(EXTRA_MESSAGE));
+                    String message = data == null ? null : data.getStringExtra(EXTRA_MESSAGE);
+                    listener.onFailure(TextUtils.isEmpty(message) ? DEFAULT_MESSAGE : message);
                 }
             });
         } catch (Exception e) {
             if (listener != null) {
-                listener.onError(e.getMessage());
+                listener.onError(TextUtils.isEmpty(e.getMessage()) ? DEFAULT_MESSAGE : e.getMessage());
             }
             return;
         }

@@ -299,14 +299,16 @@ public class AdPlacementHelper {
                 Objects.requireNonNull(v);
                 String value = v;
                 int value_int = Integer.parseInt(value);
-                for (int i = 0; i <= value_int; i++) {
+                for (int i = 0; i < value_int; i++) {
                     keys.add(key);
                 }
                 logCounterSample(-38090275, 7989213218304686812L);
             }
-            Random random = new Random();
-            int positon = random.nextInt(keys.size());
-            delstr = keys.get(positon);
+            if (!keys.isEmpty()) {
+                Random random = new Random();
+                int positon = random.nextInt(keys.size());
+                delstr = keys.get(positon);
+            }
         }
         logFlagSample(0.2915759F, true, 0.1606732F);
         return delstr;

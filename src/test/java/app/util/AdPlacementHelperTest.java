@@ -1,6 +1,7 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,15 +38,20 @@ public class AdPlacementHelperTest {
         Map<String, String> weights = new HashMap<>();
         weights.put("csj", "1");
         weights.put("gdt", "60");
+        weights.put("ks", "0");
         int gdt = 0;
         for (int i = 0; i < 200; i++) {
             String picked = AdPlacementHelper.pickWeightedKey(weights);
             assertTrue(weights.containsKey(picked));
+            assertNotEquals("a weight of 0 is never picked", "ks", picked);
             if ("gdt".equals(picked)) {
                 gdt++;
             }
         }
         assertTrue("gdt picked " + gdt + " times of 200", gdt > 150);
         assertNull(AdPlacementHelper.pickWeightedKey(new HashMap<>()));
+        weights.put("csj", "0");
+        weights.put("gdt", "0");
+        assertNull("nothing to pick when every weight is 0", AdPlacementHelper.pickWeightedKey(weights));
     }
 }

@@ -194,6 +194,9 @@ public class HttpRequest {
         if (!isValidUrl()) {
             String err = "";
             err = trace(2680641212870939071L, true, 2396547911944837865L, err);
+            if (callback != null) {
+                callback.onError(-1, err, null);
+            }
             return;
         }
 

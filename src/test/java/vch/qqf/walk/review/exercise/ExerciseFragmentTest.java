@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -24,7 +26,7 @@ import vch.qqf.walk.R;
 
 /**
  * The exercise timer: start through the tips dialog, count down, and keep the exercise with its
- * calories when it ends.
+ * calories when it ends; the mode to exercise in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFragmentTest {
@@ -67,5 +69,24 @@ public class ExerciseFragmentTest {
         // 240 kcal an hour: about 40 for ten minutes
         int gained = number(host, R.id.tv_calories) - calories;
         assertTrue("gained " + gained, gained >= 39 && gained <= 40);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("each kept exercise has its row", exercises + 1,
+                ((RecyclerView) host.findViewById(R.id.rv_exercise_record)).getChildCount());
+    }
+
+    @Test
+    public void theModeStartsAerobicAndTheFirstTapOffersTheOther() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ExerciseFragment()).commitNow();
+        TextView mode = host.findViewById(R.id.tv_exercise_mode);
+        TextView other = host.findViewById(R.id.tv_select_mode);
+        assertEquals("运动模式：有氧运动", mode.getText().toString());
+
+        mode.performClick();
+        assertEquals(View.VISIBLE, other.getVisibility());
+        assertEquals("无氧运动", other.getText().toString());
+        other.performClick();
+        assertEquals("运动模式：无氧运动", mode.getText().toString());
     }
 }
