@@ -19,6 +19,8 @@ import app.request.RequestConfig;
 
 import codec.ByteStringCodec;
 
+import common.AdLoader;
+
 /**
  * Base Application of the app: builds the codec, the request and splash configs from the factory
  * methods, starts the SDK and keeps track of the running activities.
@@ -79,14 +81,10 @@ public abstract class CommonApplication extends Application {
         return currentActivity;
     }
 
-    private class ActivityTracker implements ActivityLifecycleCallbacks {
+    private class ActivityTracker extends AdLoader {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             activityStack.add(activity);
-        }
-
-        @Override
-        public void onActivityStarted(@NonNull Activity activity) {
         }
 
         @Override
@@ -99,14 +97,6 @@ public abstract class CommonApplication extends Application {
             if (currentActivity == activity) {
                 currentActivity = null;
             }
-        }
-
-        @Override
-        public void onActivityStopped(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
         }
 
         @Override
