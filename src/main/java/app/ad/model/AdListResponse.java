@@ -49,10 +49,10 @@ public class AdListResponse {
     }
 
     /**
-     * Non-static inner class, so every instance holds a reference to the AdListResponse that
-     * created it. width and height are 0 when not set.
+     * Static nested class, so instances hold no reference to an AdListResponse.
+     * width and height are 0 when not set.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner; //链接图地址，可能为展示图地址
         private String content;//banner的描述信息
         private int height;    //banner的高
