@@ -253,10 +253,14 @@ public class AdReportBuilder {
 
     @Override
     public AdReportBuilder clone() {
-        return AdReportBuilder.create().codeId(codeId).actionId(actionId).taskId(taskId)
+        AdReportBuilder builder = AdReportBuilder.create().codeId(codeId).actionId(actionId).taskId(taskId)
                 .className(className).methodName(methodName).paramValue(paramValue)
                 .returnValue(returnValue).code(code).platform(platform)
                 .extValue(extValue).ecpm(ecpm).requestId(requestId)
-                .methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
+                .methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain)
+                .source(source).loadSecond(loadSecond);
+        builder.type = type;
+        builder.beginTime = beginTime;
+        return builder;
     }
 }
