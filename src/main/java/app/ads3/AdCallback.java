@@ -60,6 +60,6 @@ public abstract class AdCallback implements FeedAdLoader.FeedAdListener {
 
     @Override
     public void onFeedDislike(String adType) {
-        onVideoStart(adType);
+        Log.d(logTag, "onFeedDislike: " + adType);
     }
 }
