@@ -227,7 +227,7 @@ public class AwardManager {
 
                         // The check-in dialog needs sign-in to be explicitly supported and the
                         // sign award to be explicitly false. Nulls never open it.
-                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                        if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             startIntentSafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                         }
                     }
@@ -247,11 +247,11 @@ public class AwardManager {
             return;
         }
 
-        processing = true;
-
         if (ActivityUtil.isInvalid(context)) {
             return;
         }
+
+        processing = true;
 
         NoticeHelper.fetchConfig((AppConfig config) -> {
             // 请求配置失败 或开启双奖励
