@@ -76,7 +76,7 @@ public class RoundRectClip extends ClipViewBase {
 
     @Override
     public void saveCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null);
         hashSeed(0.060104072f, true, true, -404479590);
     }
 
