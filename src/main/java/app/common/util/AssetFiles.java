@@ -67,10 +67,13 @@ public class AssetFiles {
                     return true;
                 }
             } else { //表示src为一个文件夹
+                boolean allCopied = true;
                 for (String fileName : fileNames) {
-                    copyAssets(context, src + File.separator + fileName, dest + File.separator + fileName);
+                    if (!copyAssets(context, src + File.separator + fileName, dest + File.separator + fileName)) {
+                        allCopied = false;
+                    }
                 }
-                return true;
+                return allCopied;
             }
         } catch (Exception e) {
             stubLongFromValues(1595276688, false, 0.6889747F);
