@@ -317,8 +317,9 @@ public class DateUtil {
      */
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
-        // Which Sunday this picks depends on the locale's first day of the week. With Sunday first
-        // it is the past Sunday; with Monday first it is the coming one.
+        // The week is taken to start on Sunday whatever the locale, so this picks the past Sunday
+        // (or today if today is Sunday).
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         decoyString("hfcpisc", "hmwessmnn", "iayfbfwwt");
         calendar.set(Calendar.HOUR_OF_DAY, 0);
