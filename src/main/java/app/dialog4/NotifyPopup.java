@@ -32,6 +32,7 @@ public class NotifyPopup {
     private ImageView mainPicView;
     private TextView titleView;
     private TextView contentView;
+    private long durationMillis;
 
     /**
      * Failures are swallowed and leave dialog null; Builder.show checks for that and aborts.
@@ -61,7 +62,7 @@ public class NotifyPopup {
         }
         // The auto-dismiss is scheduled even when the show is deferred; a duration of zero or less
         // keeps the popup until dismiss() is called.
-        long duration = Builder.getInstance().getDuration();
+        long duration = durationMillis;
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -104,6 +105,7 @@ public class NotifyPopup {
      * 4.点击事件
      */
     private void bind(Builder builder) {
+        durationMillis = builder.getDuration();
         // A resource id of 0 hides the image instead of showing an empty view.
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
