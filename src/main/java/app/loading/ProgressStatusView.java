@@ -69,7 +69,9 @@ public class ProgressStatusView extends StatusView {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProgressStatusView.this.container.get().addView(ProgressStatusView.this.loadingView,1,new ViewGroup.LayoutParams(-1,-1));
+                    if(ProgressStatusView.this.loadingView.getParent() == null){
+                        ProgressStatusView.this.container.get().addView(ProgressStatusView.this.loadingView,1,new ViewGroup.LayoutParams(-1,-1));
+                    }
                 }
             });
 
