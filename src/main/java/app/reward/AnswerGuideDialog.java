@@ -220,7 +220,7 @@ public class AnswerGuideDialog extends Dialog {
         // This dialog closes first and is then replaced by the result popup.
         dismiss();
         // If the activity has been collected, the dialog just closes and no result is shown.
-        if(activityRef.get() != null){
+        if(activityRef != null && activityRef.get() != null){
             getDimAmount();
             new AnswerResultDialog(activityRef.get(),reward,correct).show();
         }
