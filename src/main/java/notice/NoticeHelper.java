@@ -126,13 +126,10 @@ public final class NoticeHelper {
         }
         List<ConfigListener> notify;
         synchronized (NoticeHelper.class) {
-            boolean changed = config == null;
             config = loaded;
             notify = new ArrayList<>(waiting);
             waiting.clear();
-            if (changed) {
-                notify.addAll(subscribers);
-            }
+            notify.addAll(subscribers);
         }
         for (ConfigListener listener : notify) {
             listener.onConfig(loaded);
