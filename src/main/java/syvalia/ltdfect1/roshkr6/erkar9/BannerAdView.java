@@ -61,8 +61,17 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (observer != null && getContext() instanceof FragmentActivity)
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(observer);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (observer != null && getContext() instanceof FragmentActivity)
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
         if (bannerLoader != null) bannerLoader.dismissBanner();
         super.onDetachedFromWindow();
     }
@@ -105,6 +114,7 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (bannerLoader != null) return;
                     FragmentActivity activity = (FragmentActivity) ctx;
                     int adWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                     AdConfig2 adConfig2 = new AdConfig2.Builder()
