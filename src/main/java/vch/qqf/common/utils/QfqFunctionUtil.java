@@ -5,11 +5,13 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.click.DebouncedClickListener;
 
 public class QfqFunctionUtil {
     private static final Map<Object, Long> lastRunTimes = new HashMap<>();
+    private static final Map<Object, Long> lastViewRunTimes = new WeakHashMap<>();
 
     /**
      * Runs the action on a click of the view, dropping quick repeated clicks.
@@ -42,11 +44,12 @@ public class QfqFunctionUtil {
 
     private static void throttleByKey(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        Long last = lastRunTimes.get(key);
+        Map<Object, Long> times = key instanceof View ? lastViewRunTimes : lastRunTimes;
+        Long last = times.get(key);
         if (last != null && now - last < intervalMs) {
             return;
         }
-        lastRunTimes.put(key, now);
+        times.put(key, now);
         action.run();
     }
 }
