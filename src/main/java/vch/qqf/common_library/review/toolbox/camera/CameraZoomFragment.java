@@ -28,6 +28,7 @@ public class CameraZoomFragment extends Fragment implements TextureView.SurfaceT
     private TextureView previewView;
     private SeekBar zoomBar;
     private Camera camera;
+    private boolean cameraPermissionRequested;
 
     @Nullable
     @Override
@@ -57,7 +58,10 @@ public class CameraZoomFragment extends Fragment implements TextureView.SurfaceT
     public void onResume() {
         super.onResume();
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            if (!cameraPermissionRequested) {
+                cameraPermissionRequested = true;
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            }
             return;
         }
         if (previewView.isAvailable()) {
