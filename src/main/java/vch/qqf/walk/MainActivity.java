@@ -75,6 +75,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private ConfigStateListener stepListener;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver appLifecycleObserver;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -102,6 +103,10 @@ public class MainActivity extends CommonBaseMainActivity {
         // Null when onCreate returned early after a redirect.
         if (keyboardAdjuster != null) {
             keyboardAdjuster.release();
+        }
+        if (appLifecycleObserver != null) {
+            AppLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
         }
         super.onDestroy();
     }
@@ -319,7 +324,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
 
     private void registerLifecycleObserver() {
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -337,7 +342,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     ConfigManager.getInstance().setCallback(getStepListener());
                 }
             }
-        });
+        };
+        AppLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver);
     }
 
     private void registerShortcutCallback() {
