@@ -495,9 +495,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        // Passes 0 exercise calories, so the total shows walking only until updateSummary runs
-        // again.
-        updateCalories(0);
+        // Recomputes from the current records, so today's exercise calories stay in the total.
+        updateSummary(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepCountChangeModel.stepCount));
         }

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.steps.StepCounter;
+
 import vch.qqf.walk.R;
 
 /**
@@ -69,6 +71,9 @@ public class ExerciseFragmentTest {
         // 240 kcal an hour: about 40 for ten minutes
         int gained = number(host, R.id.tv_calories) - calories;
         assertTrue("gained " + gained, gained >= 39 && gained <= 40);
+        // a new step count leaves today's exercise in the total
+        StepCounter.getInstance().saveStepCount(1, StepCounter.getInstance().getToday());
+        assertEquals(calories + gained, number(host, R.id.tv_calories));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("each kept exercise has its row", exercises + 1,
                 ((RecyclerView) host.findViewById(R.id.rv_exercise_record)).getChildCount());
