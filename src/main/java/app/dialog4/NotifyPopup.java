@@ -62,9 +62,8 @@ public class NotifyPopup {
         }
         // The auto-dismiss is scheduled even when the show is deferred; a duration of zero or less
         // keeps the popup until dismiss() is called.
-        long duration = durationMillis;
-        if (duration > 0) {
-            handler.postDelayed(this::dismiss, duration);
+        if (durationMillis > 0) {
+            handler.postDelayed(this::dismiss, durationMillis);
         }
     }
 
