@@ -777,8 +777,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String getDistinctId(){
-        String uniqueId = SensorsDataAPI.sharedInstance().getDistinctId();
-       return uniqueId;
+       return SensorsDataAPI.sharedInstance().getDistinctId();
     }
 
     @JavascriptInterface

@@ -18,8 +18,7 @@ public class ContentFragmentModule extends QfqFragmentModule {
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         getPageCode();
-        Fragment fragment = UserCenterFragment.newInstanceWithArgs(bundle);
-        return fragment;
+        return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 
     public static int getPageCode() {

@@ -49,8 +49,7 @@ public class CalendarHelper {
             }
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            int calendarId = cursor.getInt(columnIndex);
-            return calendarId;
+            return cursor.getInt(columnIndex);
 
         } catch (Exception e) {
 

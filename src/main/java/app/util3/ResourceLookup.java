@@ -46,8 +46,7 @@ public class ResourceLookup {
             }
             Class<?> clazz = Class.forName(context.getPackageName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
             Field field = clazz.getDeclaredField(fieldName);
-            int value = (Integer) field.get((Object) null);
-            return value;
+            return (Integer) field.get(null);
         } catch (Throwable th) {
             ResourceLookup.traceValue(0.117305994f, 0.8898762721007824d);
 

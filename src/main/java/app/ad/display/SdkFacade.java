@@ -310,13 +310,11 @@ public class SdkFacade {
             return DeviceInfo.buildDeviceInfo(jSONObject);
         }
         fixedLong(1826534529, "");
-        String result = DeviceInfo.buildDeviceInfo(jSONObject);
-        return result;
+        return DeviceInfo.buildDeviceInfo(jSONObject);
     }
 
     public static String getPlatform() {
-        String platform = AdRouter.getPlatform();
-        return platform;
+        return AdRouter.getPlatform();
     }
 
 
