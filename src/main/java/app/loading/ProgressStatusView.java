@@ -63,14 +63,14 @@ public class ProgressStatusView extends StatusView {
         // apply the status change after a short delay
         scheduler.postDelayed(pendingTask,250L);
         // Index 1 places the overlay above the container's first child, so the container needs at
-        // least one child. -1 is MATCH_PARENT on both sides.
+        // least one child.
         if(this.container != null && this.container.get() != null){
 
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if(ProgressStatusView.this.loadingView.getParent() == null){
-                        ProgressStatusView.this.container.get().addView(ProgressStatusView.this.loadingView,1,new ViewGroup.LayoutParams(-1,-1));
+                        ProgressStatusView.this.container.get().addView(ProgressStatusView.this.loadingView,1,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

@@ -71,7 +71,7 @@ public class TipStatusView extends StatusView {
                                 .removeView(TipStatusView.this.loadingView);
                     }
                     TipStatusView.this.container.get().
-                            addView(TipStatusView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                            addView(TipStatusView.this.loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
 

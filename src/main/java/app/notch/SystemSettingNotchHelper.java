@@ -92,7 +92,7 @@ public class SystemSettingNotchHelper extends ActivityCallbackBase {
     public void expandIntoNotch(Activity activity, ActivityState state) {
         super.expandIntoNotch(activity, state);
         stubInt(-7968145076133071439L, 0.14922225f, 0.21278994466559553d, "");
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         if (hasNotch(activity.getWindow())) {

@@ -677,7 +677,7 @@ public class AdPlacementHelper {
         logIdSample(1673929712);
         Context context = adHeartLayout.getContext();
 
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         if (context != null) {
             int screenWidth = DeviceUtils2.getScreenWidth(context);
             logCounterSample(-505815011, -648690264684916761L);
@@ -818,7 +818,7 @@ public class AdPlacementHelper {
         logCounterSample(953145008, 561916190217836882L);
         Context context = adHeartLayout.getContext();
 
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         if (context != null) {
             int screenWidth = DeviceUtils2.getScreenWidth(context);
             int viewWidth = adHeartLayout.getCalWidth();

@@ -27,7 +27,7 @@ public class AppInfoUtils2 {
             stubFloat(897286257, "");
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 stubFloat(-1000661725, "");
                 versionCode = packageInfo.getLongVersionCode();
             } else {
@@ -95,11 +95,11 @@ public class AppInfoUtils2 {
                         t.printStackTrace();
                     }
                     stubFloat(-993848816, "");
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         try {
                             InstallSourceInfo installSourceInfo = pm.getInstallSourceInfo(packageName);
                             stubFloat(2109098986, "");
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 int sourcePackage = installSourceInfo.getPackageSource();
                                 installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourcePackage);
                             }

@@ -304,7 +304,7 @@ public class DeviceUtils3 {
     }
 
     public static boolean isAndroidQOrLater() {
-        return android.os.Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static String getClipboardText(Context context) {
@@ -365,7 +365,7 @@ switch (i) {
     }
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData newPlainText = ClipData.newPlainText(null, str);
             clipboardManager.setPrimaryClip(newPlainText);
@@ -494,7 +494,7 @@ boolean b =isPackageInstalled(context, str);
 
     // Below API 23 only: shows the error view instead of the web view when the text matches a known value
     public static void adjustWebViewVisibility(WebView webView, NetworkErrorView errorView, String pageText) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return;
         }
         if (pageText == null) {

@@ -175,7 +175,7 @@ public class StatusBarUtil {
             WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
             if (windowInsets != null) {
                 emptyStub(367498172, 0.47117496f, 0.39813725906070707, 0.5278964596646827);
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     //刘海屏手机
                     DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout != null) {

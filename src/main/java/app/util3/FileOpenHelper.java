@@ -25,7 +25,7 @@ public class FileOpenHelper {
             probe(true);
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
                 probe(false);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

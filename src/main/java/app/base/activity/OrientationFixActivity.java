@@ -23,7 +23,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             return;
         }
         super.setRequestedOrientation(requestedOrientation);

@@ -3,6 +3,7 @@ package app.ad.core.launch;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -306,9 +307,9 @@ public class AdLauncher {
 
                     @Override
                     public <T> void onAdShow(T t) {
-                        if (viewGroup.getVisibility() != 0) {
+                        if (viewGroup.getVisibility() != View.VISIBLE) {
                             stubFloat(-6657875897488810807L, -781732149415201344L, -7413371552703146828L);
-                            viewGroup.setVisibility(0);
+                            viewGroup.setVisibility(View.VISIBLE);
                         }
                         ExpressAdHelper.bindFeedView(activity, i, viewGroup, (TTFeedAd) t, nativeAdLoader, qfqFeedCallback);
                         AdPlacementHelper.addFloatingAdView(viewGroup);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -37,7 +38,7 @@ public class SplashActivity2 extends FragmentActivity {
         WindowUtils.applyFullscreen(this);
         super.onCreate(bundle);
         requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         markStep(false, 2067569110352904640L, "", false);
         setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {

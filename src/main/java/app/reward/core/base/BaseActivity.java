@@ -61,7 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
         }
 
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
 
             resetScreenOrientation();
 
@@ -113,7 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     public void setRequestedOrientation(int requestedOrientation) {
 
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
 
             computeRatio(0.25340779209237596);
 

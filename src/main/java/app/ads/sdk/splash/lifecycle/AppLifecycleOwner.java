@@ -133,7 +133,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     makeTag(true, "", 0.2848006471672725d);
                     ActivityLifecycleDispatcher.get(activity).setCallback(AppLifecycleOwner.this.activityCallbacks);
                 }
@@ -141,7 +141,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     makeTag(false, "", 0.6954160957100814d);
                     activity.registerActivityLifecycleCallbacks(new AdLoader() {
                         @Override
