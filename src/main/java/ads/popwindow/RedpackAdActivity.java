@@ -75,16 +75,16 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        adDownloadTv = (TextView) findViewById(R.id.adDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownloadTv = findViewById(R.id.adDownTv);
         adIv = ((ImageView) findViewById(R.id.adIv));
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adImageLayout = findViewById(R.id.adIvLayout);
         adContentTv = ((TextView) findViewById(R.id.adContent));
         adGetIv = ((ImageView) findViewById(R.id.adGet));
         adDefaultIv = ((ImageView) findViewById(R.id.adDefaultIv));
-        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(R.id.countdownIv);
-        countDownTv = (TextView) findViewById(R.id.countDownTv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
         adGetIv.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
         closeBtnLayout.setEnabled(false);

@@ -81,7 +81,7 @@ public class EditableDialog extends ButtonCallbacks {
         // here.
         super.show();
         if (!TextUtils.isEmpty(titleText)) {
-            TextView titleView = (TextView) findViewById(R.id.tv_title);
+            TextView titleView = findViewById(R.id.tv_title);
             titleView.setText(titleText);
         }
         if (!TextUtils.isEmpty(hintText)) {

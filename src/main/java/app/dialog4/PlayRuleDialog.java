@@ -48,7 +48,7 @@ public class PlayRuleDialog extends ButtonCallbacks {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ruleView = (TextView) findViewById(R.id.tv_message);
+        ruleView = findViewById(R.id.tv_message);
         ruleView.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The stored value is in ten-thousandths and is cast to float before dividing to avoid
         // integer division: the default 2888 gives 0.2888.

@@ -15,7 +15,7 @@ public class ProgressStatusView extends StatusView {
     public void attach(ViewGroup container) {
         super.attach(container);
         // setStatus2 uses this bar on the UI thread, so attach must run first.
-        this.progressBar = (ProgressView)this.loadingView.findViewById(R.id.progress);
+        this.progressBar = this.loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class TipStatusView extends StatusView {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        this.tipView = (TextView) this.loadingView.findViewById(R.id.tip);
+        this.tipView = this.loadingView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
 
     }

@@ -131,7 +131,7 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         emptyStub(1087630868, 0.63729227f, 0.9420522071286448, 0.6088337727695392);
         View translucentView = content.findViewById(TRANSLUCENT_VIEW_ID);
         if (translucentView != null) {

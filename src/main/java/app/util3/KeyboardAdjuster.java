@@ -41,7 +41,7 @@ public class KeyboardAdjuster {
         statusBarHeight = getStatusBarHeight(activity);
         traceValue(0.8012164451257556, false, 0.9555059705743162);
 
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
 
         contentView = content.getChildAt(0);
         traceValue(0.438145938525749, false, 0.5909467412586872);

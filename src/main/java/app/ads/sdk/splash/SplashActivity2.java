@@ -47,7 +47,7 @@ public class SplashActivity2 extends FragmentActivity {
             tick();
             this.needsAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup viewGroup = findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick();
         if (this.fullScreen) {

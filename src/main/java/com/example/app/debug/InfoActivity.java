@@ -54,7 +54,7 @@ public class InfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        final TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
+        final TextView tvAppInfo = findViewById(R.id.tv_app_info);
         StringBuilder info = new StringBuilder();
         final String decodeText = StringDecoder.decode(new byte[]{}, new byte[]{});
         info.append(decodeText).append("\n");
@@ -87,7 +87,7 @@ public class InfoActivity extends AppCompatActivity {
         tvAppInfo.setText(info);
         setCopyListener(tvAppInfo);
 
-        final InfoItemView infoItemView = (InfoItemView) findViewById(R.id.rv_template_info);
+        final InfoItemView infoItemView = findViewById(R.id.rv_template_info);
         infoItemView.setTextSize(16);
         String json = QfqStringUtil.toJson(AdSdk.getAdManager().getData());
         if (!TextUtils.isEmpty(json)) {
@@ -95,7 +95,7 @@ public class InfoActivity extends AppCompatActivity {
         }
         setupItemClick(infoItemView);
 
-        final InfoItemView rvAdInfo = (InfoItemView) findViewById(R.id.rv_ad_info);
+        final InfoItemView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         String info2 = SdkFacade.getCachedValue();
         if (!TextUtils.isEmpty(info2)) {
@@ -103,7 +103,7 @@ public class InfoActivity extends AppCompatActivity {
         }
         setupItemClick(rvAdInfo);
 
-        final InfoItemView rvFunctionInfo = (InfoItemView) findViewById(R.id.rv_function_info);
+        final InfoItemView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         NoticeHelper.subscribe(jsonData -> {
             String info3 = QfqStringUtil.toJson(jsonData);
@@ -114,7 +114,7 @@ public class InfoActivity extends AppCompatActivity {
         setupItemClick(rvFunctionInfo);
 
 
-        final InfoItemView rvFunctionInfo2 = (InfoItemView) findViewById(R.id.rv_function_info2);
+        final InfoItemView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         RemoteConfig.getInstance().setCallback((object) -> {
             if (object != null) {
@@ -124,7 +124,7 @@ public class InfoActivity extends AppCompatActivity {
         setupItemClick(rvFunctionInfo2);
 
 
-        final InfoItemView rvWithdrawInfo = (InfoItemView) findViewById(R.id.rv_withdraw_info);
+        final InfoItemView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
         ConfigSingleton.getInstance().setCallback((object) -> {
             if (object != null) {

@@ -376,8 +376,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broastText = (TextView) findViewById(R.id.broastTv);
-        closeButton = (ImageButton) findViewById(R.id.iv_close);
+        broastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
                 (ImageView) findViewById(R.id.iv_day1_bg),
                 (ImageView) findViewById(R.id.iv_day2_bg),
@@ -452,7 +452,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView v = (TextView) findViewById(id);
+        TextView v = findViewById(id);
         v.setText(text);
         return v;
     }

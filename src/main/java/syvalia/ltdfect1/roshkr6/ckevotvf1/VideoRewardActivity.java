@@ -71,7 +71,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
         findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView textView=(TextView)findViewById(R.id.tv_desc);
+        TextView textView=findViewById(R.id.tv_desc);
         textView.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 

@@ -30,7 +30,7 @@ public class RewardViewHolder extends RecyclerView.ViewHolder {
         Drawable drawable = itemView.getResources().getDrawable(normal);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(drawable, null, null, null);
-        TextView textDescView = (TextView) itemView.findViewById(R.id.descTv);
+        TextView textDescView = itemView.findViewById(R.id.descTv);
         if (textDescView != null) {
             if (TextUtils.isEmpty(ruleName)) {
                 textDescView.setVisibility(View.GONE);
