@@ -130,7 +130,7 @@ public class ResourceLookup {
                 return null;
             }
             Class<?> clazz = Class.forName(context.getPackageName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
-            Object fieldValue = clazz.getDeclaredField(fieldName).get((Object) null);
+            Object fieldValue = clazz.getDeclaredField(fieldName).get(null);
             return (int[]) fieldValue;
         } catch (Throwable th) {
             ResourceLookup.traceKey(true, 0.08404958f, 0.9513371363677434d, 8758961944452619790L);
