@@ -138,7 +138,7 @@ public class AdLoader2<TAd, TListener> {
             entry.setInUse(true);
             pending.loader.load(new ResultCallback<TAd>() {
                 @Override
-                public void onSuccess2(final String tpl, final TAd ad) {
+                public void onSuccess(final String tpl, final TAd ad) {
                     entry.setInUse(false);
                     if (AdDuplicateChecker.isDuplicate(ad)) {
                         LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -152,7 +152,7 @@ public class AdLoader2<TAd, TListener> {
                 }
                 
                 @Override
-                public void onError2(final int code, final String message) {
+                public void onError(final int code, final String message) {
                     entry.setInUse(false);
                     LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     AdLoader2.this.dispatch();
@@ -171,7 +171,7 @@ public class AdLoader2<TAd, TListener> {
             LogUtils.log(AdLoader2.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             pending.loader.load(new ResultCallback<TAd>() {
                 @Override
-                public void onSuccess2(final String tpl, final TAd ad) {
+                public void onSuccess(final String tpl, final TAd ad) {
                     entry.setInUse(false);
                     if (AdDuplicateChecker.isDuplicate(ad)) {
                         final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -198,7 +198,7 @@ public class AdLoader2<TAd, TListener> {
                 }
                 
                 @Override
-                public void onError2(final int code, final String message) {
+                public void onError(final int code, final String message) {
                     entry.setInUse(false);
                     if (AdBindListener.class.isInstance(pending.listener)) {
                         ((AdBindListener) pending.listener).onError(code, message);
@@ -280,8 +280,8 @@ public class AdLoader2<TAd, TListener> {
     
     public interface ResultCallback<TAd>
     {
-        void onSuccess2(final String tpl, final TAd data);
+        void onSuccess(final String tpl, final TAd data);
         
-        void onError2(final int code, final String msg);
+        void onError(final int code, final String msg);
     }
 }

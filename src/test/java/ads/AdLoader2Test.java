@@ -33,9 +33,9 @@ public class AdLoader2Test {
         public void load(AdLoader2.ResultCallback<String> callback) {
             loads++;
             if (failing) {
-                callback.onError2(-3, "no fill");
+                callback.onError(-3, "no fill");
             } else {
-                callback.onSuccess2("", "ad" + loads);
+                callback.onSuccess("", "ad" + loads);
             }
         }
 

@@ -69,7 +69,7 @@ public class CsjSplashAdapter extends AdSession2 implements ViewAdLoader, Native
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 adErrorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (adRequestCallback != null) {
-            adRequestCallback.onError2(adErrorCode.getErrorCode(), errorMsg);
+            adRequestCallback.onError(adErrorCode.getErrorCode(), errorMsg);
         }
     }
 
@@ -142,7 +142,7 @@ public class CsjSplashAdapter extends AdSession2 implements ViewAdLoader, Native
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (null != adFeedRequestCallback) {
                     valueHolder.setValue(csjSplashAd);
-                    adFeedRequestCallback.onSuccess2(getSource().getAdId(), valueHolder);
+                    adFeedRequestCallback.onSuccess(getSource().getAdId(), valueHolder);
                 }
             }
 

@@ -95,7 +95,7 @@ public class ExpressAdAdapter extends AdSession2 implements ExpressAdLoader, Nat
             public void onError(int code, String message) {
                 cancelLoader();
                 if (callback != null) {
-                    callback.onError2(12300, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, message));
+                    callback.onError(12300, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, message));
                 }
             }
 
@@ -111,7 +111,7 @@ public class ExpressAdAdapter extends AdSession2 implements ExpressAdLoader, Nat
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.onSuccess2(getSource().getAdId(), holder);
+                    callback.onSuccess(getSource().getAdId(), holder);
                 }
             }
         });

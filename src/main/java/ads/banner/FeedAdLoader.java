@@ -111,7 +111,7 @@ public class FeedAdLoader extends AdSession2
                             AdErrorCode error =
                                     AdErrorCode.FEED_EMPTY_AD;
                             if (callback != null) {
-                                callback.onError2(
+                                callback.onError(
                                         error.getErrorCode(),
                                         error.getMessage());
                             }
@@ -119,7 +119,7 @@ public class FeedAdLoader extends AdSession2
                             if (callback != null) {
                                 TTFeedAd ad = feedAdList.get(0);
                                 holder.setValue(ad);
-                                callback.onSuccess2(getSource().getAdId(), holder);
+                                callback.onSuccess(getSource().getAdId(), holder);
                             }
                         }
                     }
@@ -136,7 +136,7 @@ public class FeedAdLoader extends AdSession2
                                         code,
                                         message);
                         if (callback != null) {
-                            callback.onError2(error.getErrorCode(), msg);
+                            callback.onError(error.getErrorCode(), msg);
                         }
                     }
                 });

@@ -81,7 +81,7 @@ public class FeedAdPresenter extends AdSession2 implements NativeAdLoader, Nativ
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorCode.getMessage(), code, msg);
                 if (callback != null) {
-                    callback.onError2(errorCode.getErrorCode(), fullMsg);
+                    callback.onError(errorCode.getErrorCode(), fullMsg);
                 }
             }
 
@@ -90,14 +90,14 @@ public class FeedAdPresenter extends AdSession2 implements NativeAdLoader, Nativ
                 if (ads == null || ads.isEmpty()) {
                     AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.onError2(errorCode.getErrorCode(), errorCode.getMessage());
+                        callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                     return;
                 }
                 if (callback != null) {
                     TTFeedAd ad = ads.get(0);
                     value.setValue(ad);
-                    callback.onSuccess2(getSource().getAdId(), value);
+                    callback.onSuccess(getSource().getAdId(), value);
                 }
             }
         });

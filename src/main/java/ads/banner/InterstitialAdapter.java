@@ -56,12 +56,12 @@ public class InterstitialAdapter extends AdSession2 implements FeedAdLoader, Nat
                 ATInterstitial loaded = InterstitialAdapter.this.interstitial;
                 if (loaded != null && loaded.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSource().getAdId(), InterstitialAdapter.this.interstitial);
+                        callback.onSuccess(getSource().getAdId(), InterstitialAdapter.this.interstitial);
                     }
                 } else {
                     gauge(-107834862, 0.5880542F, 0.804924029282613);
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 gauge(436886811, 0.49732935F, 0.6407007080952352);
@@ -73,7 +73,7 @@ public class InterstitialAdapter extends AdSession2 implements FeedAdLoader, Nat
                 gauge(1102159458, 0.91362274F, 0.9501778014397214);
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, errorMsg);
+                    callback.onError(12300, errorMsg);
                 }
             }
 

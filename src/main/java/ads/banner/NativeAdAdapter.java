@@ -74,12 +74,12 @@ public class NativeAdAdapter extends AdSession2
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getSource().getAdId(), nativeAd);
+                        callback.onSuccess(getSource().getAdId(), nativeAd);
                     }
                 } else {
                     
                     if (callback != null) {
-                        callback.onError2(12000, StringDecoder.decode(new byte[]{},new byte[]{}));
+                        callback.onError(12000, StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                 }
             }
@@ -90,7 +90,7 @@ public class NativeAdAdapter extends AdSession2
                         StringDecoder.decode(new byte[]{},new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onError2(12000, message);
+                    callback.onError(12000, message);
                 }
             }
         });

@@ -121,7 +121,7 @@ public class RewardVideoAdManager extends AdSession2 implements RewardDownloadAd
 				if (callback != null) {
 					AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
 					String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
-					callback.onError2(errorCode.getErrorCode(), errorMessage);
+					callback.onError(errorCode.getErrorCode(), errorMessage);
 				}
 			}
 
@@ -135,7 +135,7 @@ public class RewardVideoAdManager extends AdSession2 implements RewardDownloadAd
 				if (callback != null) {
 					loadWeight(-8531021381724842077L, 2300496437385931977L, 0.8455602076592318);
 					holder.setValue(ad);
-					callback.onSuccess2(getSource().getAdId(), holder);
+					callback.onSuccess(getSource().getAdId(), holder);
 				}
 			}
 

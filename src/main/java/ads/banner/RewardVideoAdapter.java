@@ -62,7 +62,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardDownloadAdLo
 
             public void onRewardedVideoAdLoaded() {
                 if(resultListener != null) {
-                    resultListener.onSuccess2(getSource().getAdId(), rewardVideoAd);
+                    resultListener.onSuccess(getSource().getAdId(), rewardVideoAd);
                 }
                 codeValue();
             }
@@ -72,7 +72,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardDownloadAdLo
                 if(resultListener != null) {
                     codeValue();
                     String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    resultListener.onError2(12400, error);
+                    resultListener.onError(12400, error);
                     LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                     flagUpdate(true, 0.70468724F, false, 0.41708267F);
                     LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -57,9 +57,9 @@ public class RewardedAdAdapter extends AdSession2 implements RewardedAdLoader, N
                     return;
                 }
                 if (interstitial.isAdReady()) {
-                    callback.onSuccess2(getSource().getAdId(), interstitial);
+                    callback.onSuccess(getSource().getAdId(), interstitial);
                 } else {
-                    callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -67,7 +67,7 @@ public class RewardedAdAdapter extends AdSession2 implements RewardedAdLoader, N
             public void onInterstitialAdLoadFail(AdError adError) {
                 dismissLoader();
                 if (callback != null) {
-                    callback.onError2(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    callback.onError(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 

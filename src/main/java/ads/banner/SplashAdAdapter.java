@@ -257,7 +257,7 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError2(12100, StringDecoder.decode(
+                                callback.onError(12100, StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ));
@@ -276,7 +276,7 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
                 } else {
                     trackEvent("", false, "");
                     if (callback != null) {
-                        callback.onError2(12100, StringDecoder.decode(
+                        callback.onError(12100, StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -299,7 +299,7 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
                             public void run() {
                                 if (callback != null) {
                                     computeId(-8658238220851879647L, true, -171583306);
-                                    callback.onError2(12100, message);
+                                    callback.onError(12100, message);
                                 }
                             }
 
@@ -321,7 +321,7 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
                         });
                     } else {
                         if (callback != null) {
-                            callback.onError2(12100, message);
+                            callback.onError(12100, message);
                         }
                     }
                 }
@@ -353,7 +353,7 @@ public class SplashAdAdapter extends AdSession2 implements ViewAdLoader, NativeA
             public void onAdLoaded(boolean arg0) {
                 if (callback != null) {
                     trackEvent("", false, "");
-                    callback.onSuccess2(getSource().getAdId(), splashAd);
+                    callback.onSuccess(getSource().getAdId(), splashAd);
                 }
             }
         }, 10000, null);
