@@ -9,11 +9,11 @@ public interface HttpClient {
 
     String getSync(String url, JSONObject params);
 
-    void get2(String url, JSONObject params, AdRequestCallback callback);
+    void getAsync(String url, JSONObject params, AdRequestCallback callback);
 
     void put(String url, String body, AdRequestCallback callback);
 
-    String post2(String url, String body);
+    String postSync(String url, String body);
 
     void postAsync(String url, String body, AdRequestCallback callback);
 

@@ -119,7 +119,7 @@ public class OkHttpRequester implements HttpClient {
      * @param request  请求对象
      * @param callback 请求回调接口
      */
-    private void enqueue2(Request request, AdRequestCallback callback) {
+    private void enqueue(Request request, AdRequestCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -226,7 +226,7 @@ public class OkHttpRequester implements HttpClient {
      * @param callback  请求回调接口
      */
     @Override
-    public void get2(String url, JSONObject paramsObj, AdRequestCallback callback) {
+    public void getAsync(String url, JSONObject paramsObj, AdRequestCallback callback) {
 
         String urlWithParam = buildUrl(url, paramsObj);
 
@@ -242,7 +242,7 @@ public class OkHttpRequester implements HttpClient {
                 .get()
                 .build();
 
-        enqueue2(request, callback);
+        enqueue(request, callback);
     }
 
     /**
@@ -263,7 +263,7 @@ public class OkHttpRequester implements HttpClient {
                 .put(body)
                 .build();
 
-        enqueue2(request, callback);
+        enqueue(request, callback);
     }
 
     /**
@@ -274,7 +274,7 @@ public class OkHttpRequester implements HttpClient {
      * @return 响应体字符串
      */
     @Override
-    public String post2(String url, String bodyContent) {
+    public String postSync(String url, String bodyContent) {
         if (TextUtils.isEmpty(bodyContent)) {
             bodyContent = StringDecoder.decode(new byte[]{},new byte[]{});
         }
@@ -303,6 +303,6 @@ public class OkHttpRequester implements HttpClient {
                 .url(url)
                 .post(body)
                 .build();
-        enqueue2(request, callback);
+        enqueue(request, callback);
     }
 }

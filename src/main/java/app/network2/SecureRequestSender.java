@@ -56,7 +56,7 @@ public class SecureRequestSender implements JsonParser {
      */
     @Override
     public void getJson(JSONObject params, AdRequestCallback callback){
-        sender.get2(getServerHost() + StringDecoder.decode(new byte[]{
+        sender.getAsync(getServerHost() + StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 
@@ -73,13 +73,13 @@ public class SecureRequestSender implements JsonParser {
      */
     @Override
     public void get(String url, JSONObject params, AdRequestCallback callback){
-        sender.get2(url, params, callback);
+        sender.getAsync(url, params, callback);
     }
 
 
     @Override
     public void getWithParams(JSONObject params, AdRequestCallback callback){
-        sender.get2(getServerHost() + StringDecoder.decode(new byte[]{
+        sender.getAsync(getServerHost() + StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 
@@ -88,7 +88,7 @@ public class SecureRequestSender implements JsonParser {
 
     @Override
     public void fetchBase(AdRequestCallback callback){
-        sender.get2(LocalizedStrings.getQuaternaryText() + StringDecoder.decode(new byte[]{
+        sender.getAsync(LocalizedStrings.getQuaternaryText() + StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 
@@ -97,7 +97,7 @@ public class SecureRequestSender implements JsonParser {
 
     @Override
     public void fetchDefault(AdRequestCallback callback){
-        sender.get2(LocalizedStrings.getQuaternaryText() + StringDecoder.decode(new byte[]{
+        sender.getAsync(LocalizedStrings.getQuaternaryText() + StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 
@@ -106,7 +106,7 @@ public class SecureRequestSender implements JsonParser {
 
     @Override
     public void fetchTertiary(AdRequestCallback callback){
-        sender.get2(LocalizedStrings.getTertiaryText() + StringDecoder.decode(new byte[]{
+        sender.getAsync(LocalizedStrings.getTertiaryText() + StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 
@@ -201,7 +201,7 @@ public class SecureRequestSender implements JsonParser {
     // 同步发送
     @Override
     public String postSync(String path, String data){
-        return  sender.post2(path, data);
+        return  sender.postSync(path, data);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class SecureRequestSender implements JsonParser {
 
     @Override
     public void fetch(AdRequestCallback callback){
-        sender.get2(getServerHost() + StringDecoder.decode(new byte[]{
+        sender.getAsync(getServerHost() + StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 
@@ -320,7 +320,7 @@ public class SecureRequestSender implements JsonParser {
     @Override
     public PaymentConfig fetchConfig(){
         String json = null;
-        json= sender.post2(LocalizedStrings.getOctonaryText() + StringDecoder.decode(new byte[]{
+        json= sender.postSync(LocalizedStrings.getOctonaryText() + StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 

@@ -66,7 +66,7 @@ public class RewardAdImpl implements AdService {
     @Override
     public void sendRequestAsync(String baseUrl, String path, JSONObject params, AdRequestCallback callback) {
         running = true;
-        requester.get2(join(baseUrl, path), params, wrap(callback));
+        requester.getAsync(join(baseUrl, path), params, wrap(callback));
     }
 
     /**
