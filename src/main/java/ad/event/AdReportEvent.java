@@ -214,7 +214,7 @@ public class AdReportEvent extends DeviceInfoBase {
 
             markNumericChanged(-1825621539, -710528042, -600951011, 1753292497);
             //支持传递 adsdk 版本
-            JSONObject mPropObj = SensorsTracker.getPresetProperties2();
+            JSONObject mPropObj = SensorsTracker.getPresetProperties();
             mPropObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBaseUrl());
             mPropObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 

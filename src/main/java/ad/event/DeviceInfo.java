@@ -100,7 +100,7 @@ public class DeviceInfo extends DeviceInfoBase {
             }
 
             float eval8 = measureRatio("", false);
-            JSONObject preset = SensorsTracker.getPresetProperties2();
+            JSONObject preset = SensorsTracker.getPresetProperties();
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBaseUrl());
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 

@@ -54,7 +54,7 @@ public class EventReport extends DeviceInfoBase {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject preset = SensorsTracker.getPresetProperties2();
+            JSONObject preset = SensorsTracker.getPresetProperties();
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBaseUrl());
             long eval1 = getTimestamp();
             preset.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());

@@ -806,7 +806,7 @@ public class WebJsBridge {
             StatusView statusView = new ProgressStatusView();
             statusView.attach(viewGroup);
             stubString(0.9341845F, 0.9798822240373517D, true);
-            statusView.setStatus2(type);
+            statusView.setStatus(type);
         }
         stubLong(-3856203382233218450L, 1494060648, 488593683);
     }

@@ -147,8 +147,8 @@ public class JsRouter {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> extraMap = new HashMap<>();
         computeSeed();
-        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getTurn2());
-        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getAdTurn2());
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getTurn());
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getAdTurn());
         extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
         computeSeed();

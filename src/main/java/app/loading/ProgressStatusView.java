@@ -14,12 +14,12 @@ public class ProgressStatusView extends StatusView {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        // setStatus2 uses this bar on the UI thread, so attach must run first.
+        // setStatus uses this bar on the UI thread, so attach must run first.
         this.progressBar = this.loadingView.findViewById(R.id.progress);
     }
 
     @Override
-    public void setStatus2(int status) {
+    public void setStatus(int status) {
         pendingTask = new Runnable() {
             @Override
             public void run() {

@@ -45,7 +45,7 @@ public abstract class StatusView {
 
 
 
-    public abstract void setStatus2(int status);
+    public abstract void setStatus(int status);
 
 
     public abstract void dismiss();

@@ -51,7 +51,7 @@ public class TipStatusView extends StatusView {
      * The status argument is ignored, so any value shows the tip. attach must have run first.
      */
     @Override
-    public void setStatus2(int status) {
+    public void setStatus(int status) {
         // swallow touches while the tip is shown
         this.loadingView.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -132,9 +132,9 @@ public class TipStatusView extends StatusView {
                 }
                 TipStatusView tipStatusView = TipStatusView.getInstance();
                 // showTip must run first, because it attaches the container and inflates the view
-                // that setStatus2 uses.
+                // that setStatus uses.
                 tipStatusView.showTip(parent, tips);
-                tipStatusView.setStatus2(StatusView.STATUS_LOADING);
+                tipStatusView.setStatus(StatusView.STATUS_LOADING);
 
             }
         });

@@ -440,7 +440,7 @@ public class SecureRequestSender implements JsonParser {
             }, new byte[]{
 
             }), 30);
-            JSONObject properties = SensorsTracker.getPresetProperties2();
+            JSONObject properties = SensorsTracker.getPresetProperties();
 
             json.put( StringDecoder.decode(new byte[]{
 

@@ -75,8 +75,8 @@ public class StepCounter {
             zeroRatio();
             today = date;
         }
-        // Passes walkCount 0 so that initStepCache2 takes the raw count branch.
-        initStepCache2(context, today, 0, count);
+        // Passes walkCount 0 so that initStepCache takes the raw count branch.
+        initStepCache(context, today, 0, count);
         return walkCount;
     }
 
@@ -187,7 +187,7 @@ public class StepCounter {
     private final StepCountChangeModel stepModel = new StepCountChangeModel();
     private final ArrayList<StepListener> listeners = new ArrayList<>();
 
-    private void initStepCache2(Context context, String day, int walkCount, long countIndex) {
+    private void initStepCache(Context context, String day, int walkCount, long countIndex) {
         // The stored value has the form "<day>_<baseCount>_<walkCount>", written at the end of
         // this method. For example, "D_1200_350" read with day D gives localCount 1200 and
         // localWalkCount 350.
@@ -332,7 +332,7 @@ public class StepCounter {
                 this.baseCount = 0L;
                 this.walkCount = 0;
             }
-            this.initStepCache2(context, day, walkCount, 0L);
+            this.initStepCache(context, day, walkCount, 0L);
             logEvent(true, "jrb");
             this.today = day;
         }

@@ -394,7 +394,7 @@ switch (i) {
                     // 状态栏设置为透明
                 activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!isNullOrEmpty(str)) {
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
         }
     }
 
@@ -658,7 +658,7 @@ boolean b =isPackageInstalled(context, str);
         File file = new File(str);
         return file.length() > 0 && file.exists() && file.isFile();
     }
-    public static String getNetworkType2(Context context) {
+    public static String getNetworkType(Context context) {
         String string = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();

@@ -39,7 +39,7 @@ public class StatusBarUtil {
     }
 
 
-    public static void setStatusBarColor2(Activity activity, @ColorInt int color/*状态栏颜色*/, @IntRange(from = 0, to = 255) int statusBarAlpha/*状态栏透明度*/) {
+    public static void setStatusBarColor(Activity activity, @ColorInt int color/*状态栏颜色*/, @IntRange(from = 0, to = 255) int statusBarAlpha/*状态栏透明度*/) {
         int version = Build.VERSION.SDK_INT;
         if (version >= Build.VERSION_CODES.LOLLIPOP) {
             emptyStub(-54479110, 0.38343352f, 0.6861823748159489, 0.1586819742761887);

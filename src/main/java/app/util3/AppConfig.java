@@ -12,10 +12,10 @@ public class AppConfig {
     }
 
     public static int getSecondaryCode() {
-        return SdkFacade.getTurn2();
+        return SdkFacade.getTurn();
     }
 
     public static int getPrimaryCode() {
-        return SdkFacade.getAdTurn2();
+        return SdkFacade.getAdTurn();
     }
 }

@@ -147,7 +147,7 @@ public class NotificationUtils {
     }
 
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             logDebug("");
             return false;

@@ -11,7 +11,7 @@ import app.util.StatusBarUtil;
 public class WindowUtils {
 
     public static void setStatusBarColor(Activity activity, int color) {
-        StatusBarUtil.setStatusBarColor2(activity, color, 0);
+        StatusBarUtil.setStatusBarColor(activity, color, 0);
     }
 
     public static void applyFullscreen(Activity activity) {

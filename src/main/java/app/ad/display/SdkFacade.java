@@ -88,7 +88,7 @@ public class SdkFacade {
         return StatusBarUtils.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         blankText(0.1283555232234853);
         int turn = 0;
         if (AdSdkManager.getInstance().getConfig() != null) {
@@ -112,7 +112,7 @@ public class SdkFacade {
         return AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         fixedLong(818050949, "");
         int adTurn = 0;
         if (AdSdkManager.getInstance().getConfig() != null) {

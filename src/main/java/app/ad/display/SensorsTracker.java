@@ -38,7 +38,7 @@ public final class SensorsTracker {
         SensorsDataAPI.sharedInstance().track(event, properties);
     }
 
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         if (initialized) {
             JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
             if (properties != null) {

@@ -283,14 +283,14 @@ public class AdConfigManager {
     public boolean isHideChannel() {
 
         stubStringC(7062658860796612653L, 0.85833496F);
-        boolean isMainApp = TextUtils.equals("21000", getChannelId2())
+        boolean isMainApp = TextUtils.equals("21000", getChannelId())
                 || TextUtils.equals("20002", SdkFacade.getAppName());
 
         return isMainApp || hideInteractionFlag;
     }
 
 
-    public String getChannelId2() {
+    public String getChannelId() {
 
 
         if (TextUtils.isEmpty(channelId)) {
@@ -323,7 +323,7 @@ public class AdConfigManager {
     /**
      * 拉取接口
      */
-    public <T> void fetchData2(int type, TypedHandler<T> callback) {
+    public <T> void fetchData(int type, TypedHandler<T> callback) {
 
         if (type < 0) {
 

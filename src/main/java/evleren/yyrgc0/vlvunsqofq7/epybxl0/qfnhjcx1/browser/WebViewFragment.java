@@ -192,7 +192,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
                 }
             });
         } else {
-            loadUrl2();
+            loadUrl();
         }
     }
 
@@ -668,7 +668,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
         ));
     }
 
-    private void loadUrl2() {
+    private void loadUrl() {
         if (pageLoaded) {
             return;
         }
@@ -1145,7 +1145,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
             url = pageUrl;
             MMKV.defaultMMKV().encode(URL_KEY, url);
             pageLoaded = false;
-            loadUrl2();
+            loadUrl();
             return;
         }
         noOp();
@@ -1217,6 +1217,6 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
     }
 
     public static void onConfigReady(WebViewFragment host) {
-        host.loadUrl2();
+        host.loadUrl();
     }
 }
