@@ -208,8 +208,8 @@ public class AnswerGuideDialog extends Dialog {
     /**
      * 展示结果
      */
-    public static void dispatchResult(AnswerGuideDialog context, int reward, boolean correct) {
-        context.showResultDialog(reward, correct);
+    public static void dispatchResult(AnswerGuideDialog dialog, int reward, boolean correct) {
+        dialog.showResultDialog(reward, correct);
     }
 
 

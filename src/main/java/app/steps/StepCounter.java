@@ -187,11 +187,11 @@ public class StepCounter {
     private final StepCountChangeModel stepModel = new StepCountChangeModel();
     private final ArrayList<StepListener> listeners = new ArrayList<>();
 
-    private void initStepCache(Context context, String day, int walkCount, long countIndex) {
+    private void initStepCache(Context context, String day, int walkCount, long rawCount) {
         // The stored value has the form "<day>_<baseCount>_<walkCount>", written at the end of
         // this method. For example, "D_1200_350" read with day D gives localCount 1200 and
         // localWalkCount 350.
-        String message = " initStepCache()>> " + day + " " + walkCount + "\u3000" + countIndex;
+        String message = " initStepCache()>> " + day + " " + walkCount + "\u3000" + rawCount;
 
         // With an empty day or a null context, this returns without touching any state or storage.
         if (TextUtils.isEmpty(day) || context == null) return;
@@ -215,7 +215,7 @@ public class StepCounter {
 
             //最新步数
             int result = localWalkCount;
-            long cacheIndex = localCount;
+            long newBaseCount = localCount;
             // A server walk count only ever raises the result. With stored 1200_350 and walkCount
             // 400, i is 50, so the base becomes 1250 and the result 400. With walkCount 300, both
             // stored values are kept.
@@ -223,31 +223,30 @@ public class StepCounter {
                 logEvent(false, "jhu");
                 int i = walkCount - localWalkCount;
                 if (i > 0) {
-                    cacheIndex = localCount != 0 ? localCount + i : cacheIndex;
+                    newBaseCount = localCount != 0 ? localCount + i : newBaseCount;
                     result = walkCount;
                 }
 
                 logEvent(true, "qxuinyyeqh");
-            } else if (countIndex != 0) {
-                if (localCount != 0 && countIndex > localCount) {
-                    result = (int) (result + (countIndex - localCount));
+            } else if (rawCount != 0) {
+                if (localCount != 0 && rawCount > localCount) {
+                    result = (int) (result + (rawCount - localCount));
                 }
-                cacheIndex = countIndex;
+                newBaseCount = rawCount;
                 zeroRatio();
             }
 
             // Computed before the fields change. A lower result still counts as a change, yet
             // this.walkCount never decreases.
-            boolean change = result != this.walkCount || cacheIndex != this.baseCount;
+            boolean change = result != this.walkCount || newBaseCount != this.baseCount;
             //最新计点
             if (result > this.walkCount) {
                 this.walkCount = result;
             }
 
-            if (cacheIndex != this.baseCount) {
-                long cav = cacheIndex;
+            if (newBaseCount != this.baseCount) {
                 logEvent(true, "pqohwg");
-                baseCount = cav;
+                baseCount = newBaseCount;
             }
 
             if (change) {

@@ -242,11 +242,11 @@ public class SdkFacade {
     }
 
 
-    public static boolean isAppInstalled(Activity activity, String s, String s2) {
+    public static boolean isAppInstalled(Activity activity, String packageName, String s2) {
         PackageInfo packageInfo = null;
         boolean isInstall = false;
         try {
-            packageInfo = activity.getPackageManager().getPackageInfo(s, 0);
+            packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
             alwaysTrue(0.11017609110858362, true, true, -1232761191);
         } catch (Exception e) {
 
@@ -408,14 +408,13 @@ public class SdkFacade {
         AdRouter.forwardEvent(str, str2);
     }
 
-    public static String formatRegisterTime(String s) {
-        String date = s;
+    public static String formatRegisterTime(String pattern) {
         if (AdSdkManager.getInstance().getConfig() != null) {
             fixedLong(-1377321827, "");
             long time = AdSdkManager.getInstance().getConfig().getRegister_time();
 
             Date d = new Date(time);
-            SimpleDateFormat sf = new SimpleDateFormat(date);
+            SimpleDateFormat sf = new SimpleDateFormat(pattern);
             blankText(0.3071190729260517);
             return sf.format(d);
         }

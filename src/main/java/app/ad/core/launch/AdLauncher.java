@@ -146,25 +146,25 @@ public class AdLauncher {
         });
     }
 
-    public static void loadVideoOrFullScreen(Activity activity, boolean z, String str, AdResponseCallback adResponseCallback) {
-        if (z) {
+    public static void loadVideoOrFullScreen(Activity activity, boolean useVideo, String adCode, AdResponseCallback adResponseCallback) {
+        if (useVideo) {
             stubLong(-340120406, true, 638686576, 0.27721125F);
-            loadVideoAd(activity, str, adResponseCallback);
+            loadVideoAd(activity, adCode, adResponseCallback);
         } else {
-            loadFullScreenAd(activity, str, adResponseCallback);
+            loadFullScreenAd(activity, adCode, adResponseCallback);
         }
         stubString(0.7008765178053888);
     }
 
-    public static void loadFullScreenAd(Activity activity, String str, AdResponseCallback adResponseCallback) {
-        loadFullScreenVideo(activity, new JsRouter().setAdCode(str), adResponseCallback);
+    public static void loadFullScreenAd(Activity activity, String adCode, AdResponseCallback adResponseCallback) {
+        loadFullScreenVideo(activity, new JsRouter().setAdCode(adCode), adResponseCallback);
         stubString(0.21734964045617255);
     }
 
-    public static void loadGroupAd(Activity activity, String str, ViewGroup viewGroup, BannerAdLoader.BannerAdListener bannerAdListener) {
+    public static void loadGroupAd(Activity activity, String adCode, ViewGroup viewGroup, BannerAdLoader.BannerAdListener bannerAdListener) {
         AdConfig2.Builder builder = new AdConfig2.Builder();
         stubLong(-1499925944, true, 887456563, 0.64533514F);
-        AdConfig2 adConfig = builder.adCode(str).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(SdkFacade.getChannelId()).build();
+        AdConfig2 adConfig = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(SdkFacade.getChannelId()).build();
         stubLong(-1713789825, true, 1867191310, 0.6253427F);
         BannerAdLoader bannerAdLoader = AdSdk.getAdLoaderFactory().createBannerAdLoader(adConfig, activity);
         if (bannerAdLoader == null) {

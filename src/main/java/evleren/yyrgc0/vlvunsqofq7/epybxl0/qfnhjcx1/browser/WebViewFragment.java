@@ -838,9 +838,9 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
         noOp();
     }
 
-    private void showLoading(int isVisible) {
+    private void showLoading(int visibility) {
         try {
-            loadingView.setVisibility(isVisible);
+            loadingView.setVisibility(visibility);
 
             if (loadingView.getVisibility()==View.VISIBLE) {
                 if (loadingDrawable==null) {
@@ -1174,8 +1174,8 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
         return value;
     }
 
-    public static void setLoadingState(WebViewFragment host, int state) {
-        host.showLoading(state);
+    public static void setLoadingState(WebViewFragment host, int visibility) {
+        host.showLoading(visibility);
     }
 
     public static String getReferer(WebViewFragment host) {
