@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-# R packages that the code imports; those whose R.java the first commit holds are left out.
+# R packages that the code imports; those whose R.java stands in src/main/java are left out.
 PACKAGES="vch.qqf.common_library:vch.qqf.common_walk:vch.qqf.z_common_character:com.app.core:com.app.sdk:sdk.client.app:com.google.android.material"
 KEEP=" androidx.arch.core androidx.cardview androidx.cursoradapter androidx.exifinterface androidx.interpolator androidx.localbroadcastmanager androidx.tracing io.reactivex.android cn.zenbedex.android "
 mkdir -p $T/aar $T/classes $T/generated-sources/r
