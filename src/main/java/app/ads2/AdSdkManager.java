@@ -338,6 +338,7 @@ public class AdSdkManager {
         this.application = app;
         this.adProvider = builder;
         this.loader = new OaidHelper();
+        this.network = new JsRouter(app);
         MMKV.initialize(application);
         AdStats.getInstance().init(application);
         AdManager.register(new LoadingViewAdapter());

@@ -250,6 +250,7 @@ public class JsRouter {
         initializing = true;
         if (TextUtils.isEmpty(appId)) {
             computeSeed();
+            initializing = false;
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -282,6 +283,7 @@ public class JsRouter {
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
                 logEvent(-56315366625535499L, "");
+                initializing = false;
                 reportResult(JsRouter.this, false, System.currentTimeMillis() - startTime);
                 if (callback != null) {
                     callback.onFailed(code, msg);
