@@ -50,6 +50,10 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject jsonObjExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceState("", "", "");
+        if (jsonObjExt == null) {
+            this.ext = resExt;
+            return;
+        }
         resExt.systime = jsonObjExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = jsonObjExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = jsonObjExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
