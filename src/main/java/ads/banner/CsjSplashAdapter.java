@@ -231,6 +231,11 @@ public class CsjSplashAdapter extends AdSession2 implements ViewAdLoader, Native
             }
         });
         // 容器可见时挂载开屏视图，否则回调错误
+        if (null == container) {
+            AdErrorCode adErrorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
                 View splashView = splashAd.getSplashView();
