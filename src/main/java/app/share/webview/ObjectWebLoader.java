@@ -59,6 +59,9 @@ public class ObjectWebLoader {
         @Override
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            if (callbackRef.get() == null) {
+                return;
+            }
             callbackRef.get().reportAdEvent(callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     callbackRef.get().shareChannel, code);
             resultCode(0.19439596F, -725471030278047949L, -822685164, "");

@@ -41,6 +41,9 @@ public class WebViewLoader {
         @Override
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            if (callbackRef.get() == null || webViewRef.get() == null) {
+                return;
+            }
             weightFor(1423521832, -446438653919313512L);
             callbackRef.get().reportAdEvent(callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     callbackRef.get().shareChannel, code);
@@ -73,6 +76,9 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             PackageDownloadInfo info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             weightFor(11530380, 0.65492785F);
+            if (webViewRef.get() == null) {
+                return;
+            }
             String url = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
