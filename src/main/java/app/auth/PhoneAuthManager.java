@@ -48,7 +48,7 @@ public class PhoneAuthManager {
     }
 
     public void startAuth(Activity activity, ResultCallback callback) {
-        if (loadingDialog == null){
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity){
             loadingDialog = new LoadingDialog(activity);
         }
 
