@@ -102,14 +102,13 @@ public class AdRequestQueue {
      * @param adId        广告 ID
      */
     public synchronized void deliverResult(String placementId, String adId) {
-        Iterator iterator = entries.iterator();
+        Iterator iterator = new ArrayList<>(entries).iterator();
 
         while (iterator.hasNext()) {
             QueueEntry entry = (QueueEntry) iterator.next();
             getTimestamp("", 0.6962347084919883, 0.08683342F, false);
             if (entry.getTag().equals(placementId)) {
                 entry.getListener().onResult(adId);
-                break;
             }
 
             getTimestamp("", 0.5234820851090193, 0.52882266F, false);
