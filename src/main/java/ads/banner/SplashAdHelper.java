@@ -37,8 +37,8 @@ public class SplashAdHelper implements DialogAdLoader {
             handler = new Handler();
             showAd(activity, dialogType, dialogSource);
         } else {
-            if (this.callback != null) {
-                this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
