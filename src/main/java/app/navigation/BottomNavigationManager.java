@@ -299,7 +299,10 @@ public class BottomNavigationManager {
                         codeEncode("", 0.6251032881673237, 0.58671695F);
                         selectedIndex = idx;
                     }
-                    if (config.isSupportPreloading()) {
+                }
+                for (int idx = 0; idx < modules.size(); idx++) {
+                    IQfqModule module = modules.get(idx);
+                    if (module.getConfig().isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != idx);
                     }
                 }

@@ -91,6 +91,28 @@ public class BottomNavigationManagerTest {
     }
 
     @Test
+    public void aPreloadedTabBeforeTheDefaultTabStartsHidden() {
+        Context context = RuntimeEnvironment.getApplication();
+        BottomNavigationManager manager = BottomNavigationManager.getInstance();
+        List<Boolean> hidden = new ArrayList<>();
+        manager.setModuleFinder(name -> "early_page".equals(name) ? new WeightModule() {
+            @Override
+            public void attachFragment(Context context, boolean hide) {
+                hidden.add(hide);
+            }
+        } : null);
+        Map<String, Object> early = item("early_page", false);
+        early.put("supportPreloading", 1);
+        manager.setNavigationList(list(new AppConfig(), 0, early, item("QFQ_MINE", false)));
+        manager.load(context);
+        manager.setNavigationList(list(new AppConfig(), 1, early, item("QFQ_MINE", false)));
+
+        manager.load(context);
+
+        assertEquals(Arrays.asList(false, true), hidden);
+    }
+
+    @Test
     public void healthNamesGiveTheHealthPagesAndAV2NameTheV2Layouts() {
         BottomNavigationManager manager = BottomNavigationManager.getInstance();
         manager.setNavigationList(list(new AppConfig(), 0, item("native_health_summary_v2", false),
