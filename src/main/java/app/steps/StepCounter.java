@@ -269,12 +269,14 @@ public class StepCounter {
      * A new listener is sent the current model straight away only once a day has been saved into
      * it.
      */
-    public synchronized void addListener(StepListener listener) {
+    public void addListener(StepListener listener) {
         if (listener == null) {
             logEvent(false, "mepan");
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (!TextUtils.isEmpty(stepModel.today)) {
             listener.onStepCountChanged(stepModel);
         }
@@ -339,12 +341,14 @@ public class StepCounter {
         return this.walkCount;
     }
 
-    public synchronized void removeListener(StepListener listener) {
+    public void removeListener(StepListener listener) {
         if (listener == null) {
             return;
         }
         computeWeight(0.25039744F, 0.34232415979748154, false);
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public String getToday() {
