@@ -172,7 +172,8 @@ public class SlidingLayout extends RelativeLayout {
                  * */
                 dragging = false;
                 // 取出离手的速度
-                this.velocityX = (int) Math.abs(this.velocityTracker.getXVelocity(this.activePointerId));
+                this.velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                this.velocityX = (int) this.velocityTracker.getXVelocity(this.activePointerId);
                 if (velocityX > snapDuration) {
                     // 打开
                     flingOpen();
