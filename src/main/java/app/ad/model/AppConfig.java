@@ -196,7 +196,7 @@ public class AppConfig implements Serializable {
         this.xiQuAppID = xiQuAppID;
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -244,7 +244,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -266,7 +266,7 @@ public class AppConfig implements Serializable {
     }
 
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean showExitNow;
         private boolean enablePhoneCheck;
 
@@ -397,7 +397,7 @@ public class AppConfig implements Serializable {
         private int ecpm;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
 
         private int defaultIndexV2;
