@@ -22,11 +22,11 @@ public final class GraphBuilder<N> extends AbstractGraphBuilder<N> {
     }
 
     public static GraphBuilder<Object> directed() {
-        return new GraphBuilder<Object>(false);
+        return new GraphBuilder<Object>(true);
     }
 
     public static GraphBuilder<Object> undirected() {
-        return new GraphBuilder<Object>(true);
+        return new GraphBuilder<Object>(false);
     }
 
     /**
