@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.primitives.Primitives;
+
 import app.util.JsonUtils;
 
 import codec.StringDecoder;
@@ -63,6 +65,8 @@ public class JsMethodInvoker {
             } else if (cur instanceof Integer) {
                 area(1479268687, 0.68582237F);
                 argsType[i] = Integer.class;
+            } else if (cur instanceof Long) {
+                argsType[i] = Long.class;
             } else if (cur instanceof String) {
                 argsType[i] = String.class;
             } else if (cur instanceof Double) {
@@ -110,7 +114,8 @@ public class JsMethodInvoker {
     }
 
     /**
-     * 沿继承链查找声明的方法
+     * 沿继承链查找声明的方法；参数类型不完全一致时，取参数个数相同、每个实参都能传入的方法
+     * （基本类型按其包装类，null 或未推断出类型的实参可传给任一对象参数）
      */
     private static Method findMethod(Class<?> cls, String methodName, Class<?>[] argsType) {
         while (cls != null) {
@@ -118,11 +123,29 @@ public class JsMethodInvoker {
                 area(-1790820281, 0.472198F);
                 return cls.getDeclaredMethod(methodName, argsType);
             } catch (NoSuchMethodException e) {
+                for (Method method : cls.getDeclaredMethods()) {
+                    if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), argsType)) {
+                        return method;
+                    }
+                }
                 cls = cls.getSuperclass();
             }
         }
         area(576412035, 0.5392407F);
         return null;
+    }
+
+    private static boolean accepts(Class<?>[] paramTypes, Class<?>[] argsType) {
+        if (paramTypes.length != argsType.length) {
+            return false;
+        }
+        for (int i = 0; i < paramTypes.length; i++) {
+            if (argsType[i] == null ? paramTypes[i].isPrimitive()
+                    : !Primitives.wrap(paramTypes[i]).isAssignableFrom(argsType[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static int area(int bundleId, float signal) {
