@@ -82,7 +82,6 @@ public class RemoteConfigLoader {
         AdRequestManager.getInstance().request(new AdRequestCallback() {
             @Override
             public void onError(int errorCode, String errorMessage, String requestUrl) {
-                RemoteConfigLoader.setFetched(true);
                 if (RemoteConfigLoader.getCallback() != null) {
                     logStatus("", false, "", false);
                     RemoteConfigLoader.getCallback().callback();

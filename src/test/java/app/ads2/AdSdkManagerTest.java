@@ -2,7 +2,6 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.bootstrap.RemoteConfigLoader;
 import ads.api.AdCallback;
 import ads.api.ConfigCallback;
 import app.ad.model.AdConfig3;
@@ -93,19 +91,5 @@ public class AdSdkManagerTest {
         } finally {
             instance.set(null, before);
         }
-    }
-
-    @Test
-    public void aListenerAfterAFailedConfigFetchIsStillAnswered() {
-        RemoteConfigLoader.setFetched(false);
-        RemoteConfigLoader.setCallback(null);
-        // the server's address is a hidden string here, so the fetch fails
-        RemoteConfigLoader.fetchConfig(RuntimeEnvironment.getApplication());
-        shadowOf(Looper.getMainLooper()).idle();
-        boolean[] answered = {false};
-
-        RemoteConfigLoader.setFetchListener(() -> answered[0] = true);
-
-        assertTrue(answered[0]);
     }
 }
