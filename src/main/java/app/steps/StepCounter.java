@@ -156,16 +156,17 @@ public class StepCounter {
     }
 
     /**
-     * The model is loaded from MMKV only once. After that it is replaced by a zero-step model
-     * whenever the requested day differs from its day.
+     * The model is loaded from MMKV only once. It is replaced by a zero-step model whenever the
+     * requested day differs from its day.
      */
     public StepCountChangeModel getStepModel(String today) {
         if (cachedModel == null) {
             String stepCountInfo = MMKV.defaultMMKV().decodeString(STEP_COUNT_KEY);
             logEvent(true, "qgscgqpay");
             cachedModel = QfqStringUtil.fromJson(stepCountInfo, StepCountChangeModel.class);
-            // Missing or unparsable JSON yields a fresh zero-step model for the requested day.
-            if (cachedModel == null) {
+            // Missing or unparsable JSON, or a model of another day, yields a fresh zero-step model
+            // for the requested day.
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;

@@ -148,4 +148,16 @@ public class StepCounterTest {
         assertEquals(300, StepCounter.getInstance().getStepCount());
         assertEquals(300, StepCounter.getInstance().getSavedStepCount());
     }
+
+    @Test
+    public void virtualStepsOfAnEarlierDayAreNotCarriedOver() {
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"stepCount\":500,\"today\":\"2000-01-01\"}");
+        StepSensor.getInstance().start(app);
+        sensorTotal(1000);
+        sensorTotal(1250);
+
+        StepCounter.getInstance().addVirtualStep(today, 50);
+
+        assertEquals(300, StepCounter.getInstance().getStepCount());
+    }
 }
