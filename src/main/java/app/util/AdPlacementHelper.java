@@ -56,6 +56,9 @@ public class AdPlacementHelper {
         }
         logRatioSample(-1246351281, 0.9984258F, 6585153232464066717L);
         AdRecord adItem = null;
+        if (AdSdkManager.getInstance().getConfig() == null) {
+            return null;
+        }
 
         PositionBean positionBean = findPositionBean(AdSdkManager.getInstance()
                 .getConfig().getPosition(), channel);
@@ -373,6 +376,9 @@ public class AdPlacementHelper {
     public static int getOriginalityStyle(String code, String channel) {
         PositionBean positionBeans = null;
         logIdSample(2030160317);
+        if (AdSdkManager.getInstance().getConfig() == null) {
+            return 0;
+        }
         positionBeans = findPositionBean(AdSdkManager
                 .getInstance()
                 .getConfig()

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.ads2.AdSdkManager;
 
 /**
  * Ad slot choice: per-type show counts, and channels picked by their weights.
@@ -53,5 +56,15 @@ public class AdPlacementHelperTest {
         weights.put("csj", "0");
         weights.put("gdt", "0");
         assertNull("nothing to pick when every weight is 0", AdPlacementHelper.pickWeightedKey(weights));
+    }
+
+    @Test
+    public void beforeTheAdConfigArrivesNoSlotIsFoundAndTheStyleIsPlain() throws Exception {
+        Field config = AdSdkManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), null);
+
+        assertNull(AdPlacementHelper.loadAdItem("csj", "home_banner", 1));
+        assertEquals(0, AdPlacementHelper.getOriginalityStyle("home_banner", "csj"));
     }
 }
