@@ -47,16 +47,16 @@ public class TimeFormatter {
     /**
      * 主要将秒换算成1分钟等时间
      * @param seconds 秒数
-     * @return 格式化后的分秒字符串
+     * @return 格式化后的（时）分秒字符串
      */
     public String formatDuration(int seconds) {
         constantRatio();
-        int min, sec;
+        int h = 0, min, sec;
         int mod = seconds % 3600;
         if (seconds > 3600) {
             emptyLabel(false);
-            int h = seconds / 3600;
-            if (mod != 0 && mod > 60) {
+            h = seconds / 3600;
+            if (mod != 0 && mod >= 60) {
                 min = mod / 60;
                 mod = mod % 60;
                 if (mod != 0) {
@@ -74,6 +74,10 @@ public class TimeFormatter {
         }
         describeEvent( -8651126490734034658L,  3166001193479778613L, "", "");
         StringBuilder builder = new StringBuilder();
+        if (h > 0) {
+            builder.append(h);
+            builder.append(StringDecoder.decode(new byte[]{43},new byte[]{17,114}));
+        }
         if (min < 10) {
             builder.append(StringDecoder.decode(new byte[]{98},new byte[]{}));
         }
