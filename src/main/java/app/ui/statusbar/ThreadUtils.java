@@ -172,7 +172,7 @@ public class ThreadUtils {
             return postMain(run);
         }
 
-        return getMainHandler().postAtTime(run, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(run, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -199,7 +199,7 @@ public class ThreadUtils {
             return postMainDelayed(runnable, delay);
         }
 
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     /**
@@ -234,7 +234,7 @@ public class ThreadUtils {
             return postWorkerDelayed(runnable, delay);
         }
 
-        return obtainWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return obtainWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     /**
@@ -271,7 +271,7 @@ public class ThreadUtils {
             return postWorker(runnable);
         }
 
-        return obtainWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return obtainWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
 
@@ -311,7 +311,7 @@ public class ThreadUtils {
         if (context == null) {
             return;
         }
-        final Object cleanupToken = context.hashCode();
+        final Object cleanupToken = context;
         postWorkerDelayed(new Runnable() {
             @Override
             public void run() {
@@ -330,7 +330,7 @@ public class ThreadUtils {
             return;
         }
 
-        obtainWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+        obtainWorkerHandler().removeCallbacksAndMessages(context);
     }
 
     /**
@@ -343,7 +343,7 @@ public class ThreadUtils {
             return;
         }
 
-        getMainHandler().removeCallbacksAndMessages(context.hashCode());
+        getMainHandler().removeCallbacksAndMessages(context);
     }
 
     /**
