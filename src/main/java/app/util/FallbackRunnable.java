@@ -9,7 +9,7 @@ public class FallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (outer.callback != null) {
+        if (outer.callback != null && !outer.timedOut) {
             outer.callback.onResult(OaidHelper.getOaid(outer.helper));
         }
         float floatCode3 = constantFloatB();

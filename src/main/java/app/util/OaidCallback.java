@@ -10,6 +10,8 @@ import com.github.gzuliyujiang.oaid.OaidListener;
 public class OaidCallback implements OaidListener {
     public final OaidHelper helper;
     public final OaidHelper.ResultCallback callback;
+    // Set on the main thread once the timeout has answered, so a late provider answer is not delivered again
+    public boolean timedOut;
 
     public OaidCallback(OaidHelper helper, OaidHelper.ResultCallback callback) {
         this.helper = helper;

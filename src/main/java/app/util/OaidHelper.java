@@ -67,9 +67,11 @@ public class OaidHelper {
             }
             return;
         }
+        final OaidCallback oaidCallback = new OaidCallback(this, callback);
         Runnable timeoutFallback = new Runnable() {
             @Override
             public void run() {
+                oaidCallback.timedOut = true;
                 if (callback != null) {
                     int constant = constantIntA(0.8089595f,
                             -1776464820782094485L,
@@ -95,7 +97,7 @@ public class OaidHelper {
 
         handler.postDelayed(timeoutFallback, 2000);
         emptyText(0.6214629365345927, 0.7386432f, -597595614855531625L);
-        OaidProvider.requestOaid(context, new OaidCallback(this, callback));
+        OaidProvider.requestOaid(context, oaidCallback);
         emptyText(0.07662545595948789, 0.19118768f, 3747218349939704380L);
     }
 

@@ -12,7 +12,7 @@ public class SuccessRunnable implements Runnable{
 
     @Override
     public void run() {
-        if (outer.callback != null) {
+        if (outer.callback != null && !outer.timedOut) {
             outer.callback.onResult(oaid);
         }
         float floatCode = constantFloat(true);
