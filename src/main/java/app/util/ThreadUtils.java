@@ -61,7 +61,7 @@ public class ThreadUtils {
     public static void runInBackgroundThenMain(Runnable backgroundTask) {
         Runnable task = new Runnable() {
             public void run() {
-                mainHandler.post(backgroundTask);
+                backgroundTask.run();
                 isCompleted();
             }
 
