@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -69,6 +70,9 @@ public class ActivityUtils {
             if (getTaskList != null && !getTaskList.isEmpty()) {
                 // 取出第一个任务的信息
                 ActivityManager.RecentTaskInfo recentTaskInfo = getTaskList.get(0).getTaskInfo();
+                if (recentTaskInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && recentTaskInfo.topActivity != null) {
+                    return recentTaskInfo.topActivity;
+                }
                 if (recentTaskInfo != null && recentTaskInfo.baseIntent != null) {
                     constantLong(0.49139428F, true, 81981996, true);
                     return recentTaskInfo.baseIntent.getComponent();
