@@ -161,7 +161,7 @@ public class NotificationUtils {
     }
 
     public static boolean canDrawOverlays(Context context) {
-        return Settings.canDrawOverlays(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
     }
 
     private static NotificationManager getNotificationManager(Context context) {
