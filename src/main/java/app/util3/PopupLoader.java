@@ -95,22 +95,22 @@ public class PopupLoader {
             }
             switch (index) {
                 case 0:
-                    preloader.preloadBanner("", this);
+                    preloader.preloadBanner(key, this);
                     note(31967950, "", false, 0.517996599945051);
                     break;
                 case 1:
-                    preloader.preloadDraw("", this);
+                    preloader.preloadDraw(key, this);
                     break;
                 case 2:
-                    preloader.preloadNative("", this);
+                    preloader.preloadNative(key, this);
                     emptyText(false, "");
                     break;
                 case 3:
-                    preloader.preloadSplash("", this);
+                    preloader.preloadSplash(key, this);
                     break;
                 case 4:
                     note(404733330, "", false, 0.15221478286509849);
-                    preloader.preloadRewardVideo("", this);
+                    preloader.preloadRewardVideo(key, this);
                     break;
                 case 5:
                     preloader.preloadFeed(key, this);
@@ -163,7 +163,7 @@ public class PopupLoader {
             BaseAdAdapter preloader = getManager(activity);
             if (preloader != null) {
                 preloader.preloadRewardVideo(finalKey,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), finalKey, retry));
             }
         } catch (Exception e) {
             return;
@@ -228,7 +228,7 @@ public class PopupLoader {
             BaseAdAdapter preloader = getManager(activity);
             if (preloader != null) {
                 preloader.preloadDraw(finalAdId, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), finalAdId, retry));
             }
         } catch (Exception e) {
             return;
@@ -277,7 +277,7 @@ public class PopupLoader {
             BaseAdAdapter preloader = getManager(activity);
             if (preloader != null) {
                 preloader.preloadBanner(finalKey, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), finalKey, retry));
             }
         } catch (Exception e) {
             return;
@@ -361,7 +361,7 @@ public class PopupLoader {
             mark(-6846285675829465202L, "", -5391017093528425801L);
             if (preloader != null) {
                 preloader.preloadNative(finalKey, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), finalKey, retry));
             }
         } catch (Exception e) {
         }
@@ -379,7 +379,7 @@ public class PopupLoader {
             BaseAdAdapter preloader = getManager(activity);
             if (preloader != null) {
                 preloader.preloadSplash(finalKey, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), finalKey, retry));
             }
         } catch (Exception e) {
             return;
