@@ -24,7 +24,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
     private RoundRectClip cornerHelper;
 
     public RoundedFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         setAlphaHint(0.9506186379730004);
     }
 

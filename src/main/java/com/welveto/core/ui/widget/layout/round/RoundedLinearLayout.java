@@ -23,7 +23,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
     private RoundRectClip cornerHelper;
 
     public RoundedLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {

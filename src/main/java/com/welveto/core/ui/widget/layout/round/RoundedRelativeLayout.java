@@ -23,7 +23,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
     private RoundRectClip cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
