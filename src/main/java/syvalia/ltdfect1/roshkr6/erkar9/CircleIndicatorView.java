@@ -37,6 +37,7 @@ public class CircleIndicatorView extends ConstraintLayout {
 
     public CircleIndicatorView(Context context, AttributeSet attributeSet, int defStyle, int defStyleRes) {
         super(context, attributeSet, defStyle);
+        setWillNotDraw(false);
         traceLong(-706279423, 0.2367993f, -2023818054);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
