@@ -206,7 +206,7 @@ public class TabBar extends LinearLayout {
                             constantDouble(true);
                             isBottomBar = false;
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                            setBackgroundColor(parseColorSafely(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                         }
                     }
                 }
