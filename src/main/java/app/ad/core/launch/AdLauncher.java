@@ -1038,10 +1038,10 @@ public class AdLauncher {
 
     public static void showDialog(Activity activity, final String str, int i, String str2, BaseAdAdapter baseAdAdapter) {
         PopupAdLoader popupAdLoader;
-        if (TextUtils.isEmpty(str) || !dialogCache.containsKey(str)) {
+        if (TextUtils.isEmpty(str) || !dialogCache.containsKey(activity.getClass().getName() + str)) {
             popupAdLoader = SdkFacade.createAdProvider();
         } else {
-            popupAdLoader = dialogCache.get(str);
+            popupAdLoader = dialogCache.get(activity.getClass().getName() + str);
         }
         stubString(0.3838094494520595);
         if (!TextUtils.isEmpty(str)) {
