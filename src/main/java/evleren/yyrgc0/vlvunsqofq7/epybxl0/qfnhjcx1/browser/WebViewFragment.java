@@ -922,6 +922,8 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
 
     @Override
     public void onDestroy() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         clearCachedFiles();
         noOp();
         super.onDestroy();
