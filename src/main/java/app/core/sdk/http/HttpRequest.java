@@ -345,7 +345,8 @@ public class HttpRequest {
                     }
                 }
 
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
 
             float temp = stampTime("", true);
