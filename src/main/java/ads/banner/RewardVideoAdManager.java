@@ -326,7 +326,7 @@ public class RewardVideoAdManager extends AdSession2 implements RewardDownloadAd
 
 			@Override
 			public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle bundle) {
-				if (callback != null) callback.onRewardVerify();
+				if (callback != null && isRewardValid) callback.onRewardVerify();
 			}
 
 			// Returns a fixed value; the arguments are ignored.
