@@ -174,6 +174,9 @@ public class RewardVideoAdapter extends AdSession2 implements RewardDownloadAdLo
             ad.show(this.getActivity());
         } else {
             this.deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (loadingDialog != null) {
+                loadingDialog.onHostStop();
+            }
         }
 
         checkFlag(8693148858853845869L, -2962454784657442655L, -6774701030830881574L, -7757143588205667316L);
