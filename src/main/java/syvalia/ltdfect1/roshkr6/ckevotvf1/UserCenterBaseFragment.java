@@ -294,7 +294,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject resultBean) {
                         super.onSuccess(resultBean);
-                        if (resultBean == null) {
+                        if (resultBean == null || !isAdded()) {
                             return;
                         }
                         JSONObject data = resultBean.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
