@@ -73,7 +73,9 @@ public class NativeFeedAdView extends FrameLayout {
                 R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         traceEvent("", false, 775457285, 0.3743533178601286);
         tArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
