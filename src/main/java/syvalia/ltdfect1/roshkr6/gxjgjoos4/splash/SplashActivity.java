@@ -477,6 +477,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (loginDeleted) {
+            SdkManager.getInstance().updateState((byte) currentState);
             ToastUtils.showToastText(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
