@@ -154,6 +154,7 @@ public class OkHttpRequester implements HttpClient {
                         );
                     }
                 }
+                response.close();
             }
         });
     }
