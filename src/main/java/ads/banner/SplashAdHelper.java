@@ -76,6 +76,9 @@ public class SplashAdHelper implements DialogAdLoader {
 
                 }, times * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
         } else if (dialogType == 2) {
@@ -108,6 +111,9 @@ public class SplashAdHelper implements DialogAdLoader {
                 }, times * 1000);
 
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
         }

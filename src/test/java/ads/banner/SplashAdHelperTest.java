@@ -44,4 +44,15 @@ public class SplashAdHelperTest {
 
         assertEquals(List.of("first"), answered);
     }
+
+    @Test
+    public void aDialogWhoseSourceCannotBeReadAnswersItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answered = new ArrayList<>();
+
+        new SplashAdHelper().showDialog(activity, 1, "", listener(answered, "reward"));
+        new SplashAdHelper().showDialog(activity, 2, "{", listener(answered, "gift"));
+
+        assertEquals(List.of("reward", "gift"), answered);
+    }
 }
