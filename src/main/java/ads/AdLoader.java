@@ -35,6 +35,7 @@ public class AdLoader implements FullScreenAdLoader {
     private final StringBuilder errorLog = new StringBuilder();
     private EcpmResult firstResult;
     private EcpmResult secondResult;
+    private boolean reported;
 
     public AdLoader(Activity activity, String primaryAdCode, String secondAdCode) {
         this.activity = activity;
@@ -45,23 +46,31 @@ public class AdLoader implements FullScreenAdLoader {
 
 
     /**
-     * 设置超时（10秒后释放）
+     * 设置超时（10秒后释放，未返回的平台按失败上报）
      */
-    private void scheduleTimeout() {
+    private void scheduleTimeout(FullScreenAdLoader.FullScreenAdListener listener, boolean isImmersiveMode) {
         sdkHelper.startTimer();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 release();
+                if (firstResult == null) {
+                    firstResult = new EcpmResult(false, null);
+                }
+                if (secondResult == null) {
+                    secondResult = new EcpmResult(false, null);
+                }
+                reportEcpmResult(listener, isImmersiveMode);
             }
         }, 10000L);
     }
 
     private void reportEcpmResult(FullScreenAdLoader.FullScreenAdListener listener, boolean isImmersiveMode) {
-        if (firstResult == null || secondResult == null) {
-            // 等待所有平台返回
+        if (reported || firstResult == null || secondResult == null) {
+            // 等待所有平台返回，已上报过的不再上报
             return;
         }
+        reported = true;
         release();
         JSONObject properties = new JSONObject();
         // 两者均失败
@@ -211,7 +220,7 @@ public class AdLoader implements FullScreenAdLoader {
      * 同时加载两个平台的广告，都返回后比较ecpm
      */
     private void loadAds(FullScreenAdLoader.FullScreenAdListener callback, boolean isImmersiveMode) {
-        scheduleTimeout();
+        scheduleTimeout(callback, isImmersiveMode);
         BaseAdAdapter adLoader = AdSdk.getAdLoaderFactory().createAdPreloader(activity);
         EcpmResult result = adLoader.getAdConfig(4, primaryAdCode);
         // 先取第一个平台的缓存结果
