@@ -15,7 +15,8 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag});
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag});
     }
 
     public static class AppInfo {
