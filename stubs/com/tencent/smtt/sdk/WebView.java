@@ -185,6 +185,11 @@ public class WebView extends FrameLayout {
             public Map<String, String> getRequestHeaders() {
                 return request.getRequestHeaders();
             }
+
+            @Override
+            public boolean isForMainFrame() {
+                return request.isForMainFrame();
+            }
         };
     }
 }

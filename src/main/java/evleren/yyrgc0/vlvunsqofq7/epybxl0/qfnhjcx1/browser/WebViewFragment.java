@@ -341,6 +341,9 @@ public class WebViewFragment extends Fragment implements BrowserHost, LifecycleL
                     WebResourceError webResourceError
                 ) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
+                    if (!webResourceRequest.isForMainFrame()) {
+                        return;
+                    }
                     getWebViewOf(WebViewFragment.this).showErrorPage(
                         getHostActivity(WebViewFragment.this),
                         webResourceError.getErrorCode(),
