@@ -178,7 +178,8 @@ public class OkHttpRequester implements HttpClient {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         for (String segment : httpUrl.pathSegments()) {
             urlBuilder.addPathSegment(segment);
